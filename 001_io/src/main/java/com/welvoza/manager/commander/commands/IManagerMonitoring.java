@@ -1,0 +1,5 @@
+package com.welvoza.manager.commander.commands;
+
+public interface IManagerMonitoring extends IManagerCommand {
+
+}

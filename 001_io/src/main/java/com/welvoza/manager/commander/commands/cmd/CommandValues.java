@@ -1,0 +1,9 @@
+package com.welvoza.manager.commander.commands.cmd;
+
+public enum CommandValues {
+    FILELOCATION,
+    FILENAME,
+    FILELOCATIONABS,
+    FILELOCATIONREL,
+    EVENTKEY
+}

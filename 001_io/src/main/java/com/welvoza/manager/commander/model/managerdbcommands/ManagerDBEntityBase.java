@@ -1,0 +1,5 @@
+package com.welvoza.manager.commander.model.managerdbcommands;
+
+public abstract class ManagerDBEntityBase {
+
+}

@@ -1,0 +1,12 @@
+package io.quavomex.adapter.facade.model;
+
+import java.util.ArrayList;
+
+/**
+ * A named subclass keeps the element type available at runtime for deserialisation.
+ */
+public class ObjectRefList extends ArrayList<ObjectRef> {
+
+	private static final long serialVersionUID = 1L;
+
+}

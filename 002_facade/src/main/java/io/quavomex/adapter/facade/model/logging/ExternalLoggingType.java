@@ -1,0 +1,9 @@
+package io.quavomex.adapter.facade.model.logging;
+
+/**
+ * NONE means no external logging target is set.
+ */
+public enum ExternalLoggingType {
+	NONE,
+	SLACKWEBHOOK;
+}

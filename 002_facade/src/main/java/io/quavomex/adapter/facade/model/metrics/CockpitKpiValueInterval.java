@@ -1,0 +1,10 @@
+package io.quavomex.adapter.facade.model.metrics;
+
+/**
+ * Use following enum to handle different value interval
+ * 
+ *
+ */
+public enum CockpitKpiValueInterval {
+	YEAR, MONTH, WEEK, DAY
+}
