@@ -2506,7 +2506,7 @@ public abstract class ClientBase<E extends IBASEObject, RemoteObject>
       Cache<String, T> cache = (Cache<String, T>) CacheBuilder
           .newBuilder()
           .expireAfterWrite(60, TimeUnit.MINUTES)
-          .build();
+          .<String, T>build();
       caches.put(cacheTarget, cache);
     }
 

@@ -11,7 +11,7 @@ import io.quavomex.adapter.facade.domain.module_1_1.system.base.base_object.IBAS
 import io.quavomex.adapter.facade.remotes.CockpitRemotePackage;
 import io.quavomex.communication.facade.CockpitHttpResponse;
 import io.quavomex.communication.http.exception.ConfigException;
-import io.quavomex.communication.http.utils.OrderedProperties;
+import nu.studer.java.util.OrderedProperties;
 import io.quavomex.communication.http.utils.PropertiesUtils;
 import io.quavomex.utils.StringUtils;
 

@@ -326,7 +326,7 @@ public class ManagerBotCommandListener {
 		String[] commandLineArray = commandLineArgs.toArray(new String[0]) ;
 		if(isTopic) {
 			if(workerConfig != null && StringUtils.isNotBlank(workerConfig.getObjexternalkey())) {
-				executeCommandResult = command.processExternalTasks(params, managerConfig, commandKey, workerConfig.getObjexternalkey(), remoteCommand.getId(), feature, listenerEvent);
+				executeCommandResult = command.processExternalTasks(params, managerConfig, commandKey, workerConfig.getObjexternalkey(), remoteCommand != null ? remoteCommand.getId() : null, feature, listenerEvent);
 				
 				LOGGER.info("Query external tasks again for topic {} after 500ms", commandKey);
 				try {
@@ -336,7 +336,7 @@ public class ManagerBotCommandListener {
 				}
 
 				// second query, results are added to the first one
-				CockpitHttpResponse<CockpitGenericData> executeCommandResultRetry = command.processExternalTasks(params, managerConfig, commandKey, workerConfig.getObjexternalkey(), remoteCommand.getId(), feature, listenerEvent);
+				CockpitHttpResponse<CockpitGenericData> executeCommandResultRetry = command.processExternalTasks(params, managerConfig, commandKey, workerConfig.getObjexternalkey(), remoteCommand != null ? remoteCommand.getId() : null, feature, listenerEvent);
 				if(executeCommandResultRetry != null
 						&& executeCommandResultRetry.isSuccess()
 						&& executeCommandResultRetry.getResult() != null

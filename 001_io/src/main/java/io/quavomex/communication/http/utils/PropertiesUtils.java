@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import nu.studer.java.util.OrderedProperties;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

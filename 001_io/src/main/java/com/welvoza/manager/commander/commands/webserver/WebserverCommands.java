@@ -9,6 +9,7 @@ import com.welvoza.manager.commander.utils.VelocityTools;
 
 import io.quavomex.adapter.facade.model.help.Help;
 import io.quavomex.adapter.facade.model.manager.CockpitListenerEvent;
+import io.quavomex.adapter.facade.model.manager.CockpitManagerConfig;
 import io.quavomex.adapter.facade.model.manager.CockpitManagerFeature;
 import io.quavomex.communication.facade.CockpitHttpResponse;
 import io.quavomex.communication.facade.data.CockpitAdapterDataEntry;
@@ -50,7 +51,7 @@ public class WebserverCommands extends ManagerCommandBase implements IManagerCom
             List<CockpitAdapterDataEntry> incomingDataList, CockpitAdapterDataEntry incomingData,
             CockpitGenericDataHierarchy incomingDataParent) {
 
-        String capability = ManagerConfigUtils.getCapability(params);
+        CockpitManagerConfig capability = ManagerConfigUtils.getCapability(params);
 
         CockpitHttpResponse<CockpitGenericData> commandResult = new CockpitHttpResponse<>();
 

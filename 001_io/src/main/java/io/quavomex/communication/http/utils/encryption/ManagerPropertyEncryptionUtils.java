@@ -5,7 +5,7 @@ import com.google.common.collect.Maps;
 import io.quavomex.communication.http.exception.ConfigDecryptionException;
 import io.quavomex.communication.http.exception.ConfigEncryptionException;
 import io.quavomex.communication.http.exception.ConfigException;
-import io.quavomex.communication.http.utils.OrderedProperties;
+import nu.studer.java.util.OrderedProperties;
 import io.quavomex.utils.DateUtils;
 import io.quavomex.utils.FileUtils;
 import io.quavomex.utils.RandomUtils;

@@ -296,6 +296,22 @@ public class AUDITLOGEventTypeImpl implements IAUDITLOGEventType {
 	public boolean containsAttachments(ICONTENTDocument attachments){
 		return getAttachments() != null && getAttachments().contains(attachments);
 	}
+	@Override
+	public ObjectRefInfo getAttachmentsRefInfo() {
+		return attachmentsRefInfo;
+	}
+	@Override
+	public void setAttachmentsRefInfo(ObjectRefInfo attachmentsRefInfo) {
+		this.attachmentsRefInfo = attachmentsRefInfo;
+	}
+	@Override
+	public List<ObjectRef> getAttachmentsRef() {
+		return attachmentsRef;
+	}
+	@Override
+	public void setAttachmentsRef(List<ObjectRef> attachmentsRef) {
+		this.attachmentsRef = attachmentsRef;
+	}
 
 
 	/**

@@ -1785,6 +1785,66 @@ public class GOVERNANCEAuditTypeImpl
 	
 	
 	/** A simple type object (String) -- with getter/setter/hasser/add/remove
+	   URL of the 16x16 avatar image.
+	*/	
+	
+    private String avatarURL16x16Url;
+	
+	public String getAvatarURL16x16Url(){
+		return this.avatarURL16x16Url;
+	}
+	
+	public void setAvatarURL16x16Url(String avatarURL16x16Url){
+		this.avatarURL16x16Url = avatarURL16x16Url;
+	}
+	        
+	
+	/** A simple type object (String) -- with getter/setter/hasser/add/remove
+	   URL of the 24x24 avatar image.
+	*/	
+	
+    private String avatarURL24x24Url;
+	
+	public String getAvatarURL24x24Url(){
+		return this.avatarURL24x24Url;
+	}
+	
+	public void setAvatarURL24x24Url(String avatarURL24x24Url){
+		this.avatarURL24x24Url = avatarURL24x24Url;
+	}
+	        
+	
+	/** A simple type object (String) -- with getter/setter/hasser/add/remove
+	   URL of the 32x32 avatar image.
+	*/	
+	
+    private String avatarURL32x32Url;
+	
+	public String getAvatarURL32x32Url(){
+		return this.avatarURL32x32Url;
+	}
+	
+	public void setAvatarURL32x32Url(String avatarURL32x32Url){
+		this.avatarURL32x32Url = avatarURL32x32Url;
+	}
+	        
+	
+	/** A simple type object (String) -- with getter/setter/hasser/add/remove
+	   URL of the 48x48 avatar image.
+	*/	
+	
+    private String avatarURL48x48Url;
+	
+	public String getAvatarURL48x48Url(){
+		return this.avatarURL48x48Url;
+	}
+	
+	public void setAvatarURL48x48Url(String avatarURL48x48Url){
+		this.avatarURL48x48Url = avatarURL48x48Url;
+	}
+	        
+	
+	/** A simple type object (String) -- with getter/setter/hasser/add/remove
 	   String (hex color) to display the tile in the background color.
 	*/	
 	

@@ -999,6 +999,8 @@ public class ITEMBrandImpl implements IITEMBrand {
      * Context info for recognition resp. import.
      */
     private IDTXContentProviderContext objexternalcontentprovidercontext; 
+    private ObjectRefInfo objexternalcontentprovidercontextRefInfo;
+    private ObjectRef objexternalcontentprovidercontextRef;
 
     public IDTXContentProviderContext getObjexternalcontentprovidercontext() {
         return this.objexternalcontentprovidercontext;
@@ -1155,6 +1157,8 @@ public class ITEMBrandImpl implements IITEMBrand {
      * The related Person or Organization.
      */
     private IDTXContributor dxcreationby; 
+    private ObjectRefInfo dxcreationbyRefInfo;
+    private ObjectRef dxcreationbyRef;
 
     public IDTXContributor getDxcreationby() {
         return this.dxcreationby;
@@ -1246,6 +1250,8 @@ public class ITEMBrandImpl implements IITEMBrand {
      * The related Person or Organization.
      */
     private IDTXContributor dxlastmodifiedby; 
+    private ObjectRefInfo dxlastmodifiedbyRefInfo;
+    private ObjectRef dxlastmodifiedbyRef;
 
     public IDTXContributor getDxlastmodifiedby() {
         return this.dxlastmodifiedby;
@@ -1662,6 +1668,8 @@ public class ITEMBrandImpl implements IITEMBrand {
      * Owning business unit.
      */
     private IORGANIZATIONBusinessUnit secownerbusinessunit; 
+    private ObjectRefInfo secownerbusinessunitRefInfo;
+    private ObjectRef secownerbusinessunitRef;
 
     public IORGANIZATIONBusinessUnit getSecownerbusinessunit() {
         return this.secownerbusinessunit;
@@ -1721,6 +1729,8 @@ public class ITEMBrandImpl implements IITEMBrand {
      * Owning assignment.
      */
     private IORGANIZATIONAssignment secownerassignment; 
+    private ObjectRefInfo secownerassignmentRefInfo;
+    private ObjectRef secownerassignmentRef;
 
     public IORGANIZATIONAssignment getSecownerassignment() {
         return this.secownerassignment;

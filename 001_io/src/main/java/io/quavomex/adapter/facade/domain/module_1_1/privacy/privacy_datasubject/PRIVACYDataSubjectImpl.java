@@ -62,6 +62,36 @@ public class PRIVACYDataSubjectImpl implements IPRIVACYDataSubject {
         setObjexternalkey(objexternalkey);
     }
 
+    private List<String> nullvalues;
+    @Override
+    public List<String> getNullvalues() {
+        return nullvalues;
+    }
+    @Override
+    public void setNullvalues(List<String> nullvalues) {
+        this.nullvalues = nullvalues;
+    }
+
+    private List<String> clearvalues;
+    @Override
+    public List<String> getClearvalues() {
+        return clearvalues;
+    }
+    @Override
+    public void setClearvalues(List<String> clearvalues) {
+        this.clearvalues = clearvalues;
+    }
+
+    private List<String> preservevalues;
+    @Override
+    public List<String> getPreservevalues() {
+        return preservevalues;
+    }
+    @Override
+    public void setPreservevalues(List<String> preservevalues) {
+        this.preservevalues = preservevalues;
+    }
+
     /*
 	 * RELATION: Role-Groups which are assigned the data-subject
 	 */

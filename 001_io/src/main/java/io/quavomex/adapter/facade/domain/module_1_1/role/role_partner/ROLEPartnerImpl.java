@@ -2808,6 +2808,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 	// multilingual helper functions for _de
 
+	private String subjectMLString_de;
+
 	/**
 	* @return subjectMLString_de 
 	*/
@@ -2834,6 +2836,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 
 	// multilingual helper functions for _en
+
+	private String subjectMLString_en;
 
 	/**
 	* @return subjectMLString_en 
@@ -2892,6 +2896,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 	// multilingual helper functions for _de
 
+	private String subjectMLStringOrig_de;
+
 	/**
 	* @return subjectMLStringOrig_de 
 	*/
@@ -2920,6 +2926,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 
 	// multilingual helper functions for _en
+
+	private String subjectMLStringOrig_en;
 
 	/**
 	* @return subjectMLStringOrig_en 
@@ -3005,6 +3013,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 	// multilingual helper functions for _de
 
+	private String descriptionMLString_de;
+
 	/**
 	* @return descriptionMLString_de 
 	*/
@@ -3031,6 +3041,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 
 	// multilingual helper functions for _en
+
+	private String descriptionMLString_en;
 
 	/**
 	* @return descriptionMLString_en 
@@ -3087,6 +3099,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 	// multilingual helper functions for _de
 
+	private String descriptionMLStringOrig_de;
+
 	/**
 	* @return descriptionMLStringOrig_de 
 	*/
@@ -3113,6 +3127,8 @@ public class ROLEPartnerImpl implements IROLEPartner {
 
 
 	// multilingual helper functions for _en
+
+	private String descriptionMLStringOrig_en;
 
 	/**
 	* @return descriptionMLStringOrig_en 

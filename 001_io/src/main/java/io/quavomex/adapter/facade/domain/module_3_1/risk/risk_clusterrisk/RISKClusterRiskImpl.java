@@ -204,6 +204,12 @@ public class RISKClusterRiskImpl implements IRISKClusterRisk {
 	private List<ObjectRef> procexmontasksRef;
 
     
+	/** points to attachments (if any) for cockpit */
+    private ObjectRefInfo attachmentsRefInfo;
+
+	private List<ObjectRef> attachmentsRef;
+
+    
 	/** points to aggregated risk assignments to represent risk items in cluster */
 	private List<IRISKRiskImpact> risks = new ArrayList<>();
 

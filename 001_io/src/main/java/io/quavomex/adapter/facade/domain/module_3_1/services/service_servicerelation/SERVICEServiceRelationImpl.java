@@ -71,6 +71,7 @@ private ObjectRef toInfrastructureNodeRef;
 	private List<ObjectRef> toAssetsRef;
 
 private List<ISERVICENetwork> toNetworks = new ArrayList<ISERVICENetwork>();
+private List<ObjectRef> toNetworksRef;
 	private IORGANIZATIONAssignment toAssignment;
 private ObjectRef toAssignmentRef;
 private ISERVICEServiceApplication toApplication;
@@ -110,6 +111,7 @@ private String objectInstance;
 private List<IBASECustomFieldValue> customFields = new ArrayList<IBASECustomFieldValue>();
 private List<ObjectRef> customFieldsRef;
 private List<IDTXLink> linkedObjects = new ArrayList<IDTXLink>();
+private List<ObjectRef> linkedObjectsRef;
 private String objexternalkey;
 private IDTXContentProviderContext objexternalcontentprovidercontext;
 private ObjectRef objexternalcontentprovidercontextRef;

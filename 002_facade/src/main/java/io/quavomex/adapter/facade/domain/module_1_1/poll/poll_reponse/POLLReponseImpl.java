@@ -38,6 +38,42 @@ public class POLLReponseImpl implements IPOLLReponse {
 
   private static final long serialVersionUID = 1L;
 
+  private List<String> nullvalues;
+
+  private List<String> clearvalues;
+
+  private List<String> preservevalues;
+
+  @Override
+  public List<String> getNullvalues() {
+    return nullvalues;
+  }
+
+  @Override
+  public void setNullvalues(List<String> nullvalues) {
+    this.nullvalues = nullvalues;
+  }
+
+  @Override
+  public List<String> getClearvalues() {
+    return clearvalues;
+  }
+
+  @Override
+  public void setClearvalues(List<String> clearvalues) {
+    this.clearvalues = clearvalues;
+  }
+
+  @Override
+  public List<String> getPreservevalues() {
+    return preservevalues;
+  }
+
+  @Override
+  public void setPreservevalues(List<String> preservevalues) {
+    this.preservevalues = preservevalues;
+  }
+
   @Override
   public IPOLLPoll getForPoll() {
     return forPoll;

@@ -1,0 +1,11 @@
+package io.quavomex.adapter.facade.domain.module_1_1.fico.account_bankstatemententryline;
+
+import io.quavomex.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+
+/**
+	This is the base interface for object ACCOUNTBankStatementEntryLine.
+	This contains properties and methods of an object.
+*/
+public interface IACCOUNTBankStatementEntryLine extends IBASEObjectML {
+
+}

@@ -1,0 +1,10 @@
+package io.quavomex.adapter.facade.domain.module_3_1.services.service_containerrelationtypecategory;
+
+/**
+ * Category of a container relation type.
+ * <p>
+ * Values are set by name only (valueOf in the setters ...ByName); no value is named in the code.
+ * </p>
+ */
+public enum SERVICEContainerRelationTypeCategory {
+}

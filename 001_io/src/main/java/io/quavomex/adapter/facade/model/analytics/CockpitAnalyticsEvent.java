@@ -1,0 +1,7 @@
+package io.quavomex.adapter.facade.model.analytics;
+
+/**
+ * Analytics event sent along with a search.
+ */
+public class CockpitAnalyticsEvent {
+}

@@ -1,0 +1,7 @@
+package io.quavomex.adapter.facade.model.forms;
+
+/**
+ * Widget shown within a form or on a dashboard.
+ */
+public class CockpitFormWidget {
+}

@@ -1,0 +1,7 @@
+package io.quavomex.adapter.facade.model.comm;
+
+/**
+ * One entry of the channel info.
+ */
+public class CockpitChannelInfoEntry {
+}

@@ -1,0 +1,80 @@
+package com.welvoza.manager.commander;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+import stubs.cockpit.CockpitStandIn;
+
+/**
+ * Starts the Cockpit stand-in on a free local port and points a fresh user home at it: the program reads its
+ * profiles from &lt;user.home&gt;/cockpit365/automation/&lt;group&gt;-dev.properties.
+ */
+public class StandInFixture extends ExternalResource {
+
+	static final String USER = "manager";
+	static final String PASSWORD = "secret";
+
+	CockpitStandIn standIn;
+	File home;
+	private String userHome;
+
+	@Override
+	protected void before() throws Throwable {
+		home = Files.createTempDirectory("standin-home").toFile();
+		userHome = System.getProperty("user.home");
+		System.setProperty("user.home", home.getAbsolutePath());
+		standIn = new CockpitStandIn(0, USER, PASSWORD);
+		standIn.start();
+	}
+
+	@Override
+	protected void after() {
+		try {
+			standIn.stop();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		System.setProperty("user.home", userHome);
+	}
+
+	/** Writes the profile &lt;group&gt;-dev with both the credentials group keys and the c365.* keys. */
+	void profile(String group) {
+		int port = standIn.getPort();
+		file("cockpit365/automation/" + group + "-dev.properties",
+				group + ".cockpitUrl=http://localhost:" + port + "/cockpit/\n"
+				+ group + ".username=" + USER + "\n"
+				+ group + ".password=" + PASSWORD + "\n"
+				+ group + ".licenseKey=NOT-REQUIRED\n"
+				+ "c365.host=localhost\nc365.port=" + port + "\nc365.protocol=http\nc365.context=/cockpit\n"
+				+ "c365.user=" + USER + "\nc365.pass=" + PASSWORD + "\n");
+	}
+
+	File file(String path, String content) {
+		File file = new File(home, path);
+		file.getParentFile().mkdirs();
+		try {
+			Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return file;
+	}
+
+	JsonObject create(String entity, String json) {
+		return standIn.create(entity, JsonParser.parseString(json).getAsJsonObject());
+	}
+
+	static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(200);
+		}
+	}
+}
