@@ -31,15 +31,14 @@
  *   dataqueue/adapter/{key}/{context}/config and remoteadapter/result/{requestId} are recorded as they arrive
  *   (see records(name)); the last two can be read back with GET on the same path.
  *
- * Answers use the envelope the client parses ({"success":..,"message":..,"result":..}, dates as
- * yyyy-MM-dd'T'HH:mm:ssZ). JSON is sent chunked (no Content-Length), because CockpitHttpClient only puts a body
- * without Content-Length into getResult(); upload answers, which callers read through getResponse(), carry a
- * Content-Length. There is no licence logic.
+ * Answers use the envelope the client parses (CockpitRestResponse: success, message, result), written with the
+ * program's GsonCockpit (dates as yyyy-MM-dd'T'HH:mm:ssZ). JSON is sent chunked (no Content-Length), because
+ * CockpitHttpClient only puts a body without Content-Length into getResult(); upload answers, which callers read
+ * through getResponse(), carry a Content-Length. There is no licence logic.
  */
 package stubs.cockpit;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -74,6 +73,9 @@ import javax.websocket.MessageHandler;
 import javax.websocket.Session;
 import javax.websocket.server.ServerEndpointConfig;
 
+import io.quavomex.adapter.facade.gson.GsonCockpit;
+import io.quavomex.communication.facade.data.CockpitRestResponse;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -90,7 +92,7 @@ public class CockpitStandIn {
 	public static final String TASK = "module_1_1-task-task_task";
 	public static final String STEPGUIDE = "module_1_1-userxp-userxp_stepguide";
 
-	private final Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").create();
+	private final Gson gson = GsonCockpit.createDefault();
 	private final String user;
 	private final String password;
 	private final Server server;
@@ -432,9 +434,10 @@ public class CockpitStandIn {
 			boolean get = "GET".equals(method);
 			boolean post = "POST".equals(method);
 			if (app.equals("user") && n == 2 && s[1].equals("about") && get) {
+				String[] name = credentials(req)[0].split("#", 2);
 				JsonObject about = new JsonObject();
-				about.addProperty("username", userOf(req));
-				about.addProperty("scope", scopeOf(req));
+				about.addProperty("username", name[0]);
+				about.addProperty("scope", name.length > 1 ? name[1] : null);
 				ok(resp, about);
 			} else if (app.equals("domainapp") && n >= 2) {
 				domain(req, resp, s, method);
@@ -748,25 +751,19 @@ public class CockpitStandIn {
 		}
 
 		private boolean authorized(HttpServletRequest req) {
+			String[] credentials = credentials(req);
+			return credentials != null && user.equals(credentials[0].split("#")[0]) && password.equals(credentials[1]);
+		}
+
+		/** The Basic credentials as {"user[#scope]", password}, or null. */
+		private String[] credentials(HttpServletRequest req) {
 			String header = req.getHeader("Authorization");
 			if (header == null || !header.startsWith("Basic ")) {
-				return false;
+				return null;
 			}
 			String credentials = new String(Base64.getDecoder().decode(header.substring(6).trim()), StandardCharsets.UTF_8);
 			int colon = credentials.indexOf(':');
-			return colon > 0 && user.equals(credentials.substring(0, colon).split("#")[0])
-					&& password.equals(credentials.substring(colon + 1));
-		}
-
-		private String userOf(HttpServletRequest req) {
-			String credentials = new String(Base64.getDecoder().decode(req.getHeader("Authorization").substring(6).trim()), StandardCharsets.UTF_8);
-			return credentials.substring(0, credentials.indexOf(':')).split("#")[0];
-		}
-
-		private String scopeOf(HttpServletRequest req) {
-			String credentials = new String(Base64.getDecoder().decode(req.getHeader("Authorization").substring(6).trim()), StandardCharsets.UTF_8);
-			String name = credentials.substring(0, credentials.indexOf(':'));
-			return name.contains("#") ? name.substring(name.indexOf('#') + 1) : null;
+			return colon < 0 ? null : new String[] { credentials.substring(0, colon), credentials.substring(colon + 1) };
 		}
 
 		private JsonElement body(HttpServletRequest req) throws IOException {
@@ -804,11 +801,11 @@ public class CockpitStandIn {
 
 	// ---------------------------------------------------------------- helpers
 
-	private JsonObject envelope(boolean success, String message, JsonElement result) {
-		JsonObject envelope = new JsonObject();
-		envelope.addProperty("success", success);
-		envelope.addProperty("message", message);
-		envelope.add("result", result == null ? JsonNull.INSTANCE : result);
+	private CockpitRestResponse<JsonElement> envelope(boolean success, String message, JsonElement result) {
+		CockpitRestResponse<JsonElement> envelope = new CockpitRestResponse<>();
+		envelope.setResult(result);
+		envelope.setSuccess(success);
+		envelope.setMessage(message);
 		return envelope;
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -29,7 +30,7 @@ public class CommanderStandInTest {
 		fixture.profile("wsworker");
 		fixture.file("repo/hello/c365config.json", "{\"id\":\"hello-cmd\",\"exec\":[{\"platform\":\"LNX\",\"cmd\":\"hello.sh\"}]}");
 		fixture.file("repo/hello/hello.sh", "echo \"hello from $a\"\n");
-		fixture.file("cockpit365/exec/w1-dev.capabilities.json", "{\"repos\":[\"" + fixture.home.getAbsolutePath()
+		File capabilities = fixture.file("cockpit365/exec/w1-dev.capabilities.json", "{\"repos\":[\"" + fixture.home.getAbsolutePath()
 				+ "/repo\"],\"features\":{\"hello\":{\"id\":\"hello-cmd\",\"available\":[\"command\"]}}}");
 
 		Thread worker = new Thread(() -> Commander.main(new String[] { "-props", "wsworker-dev", "-configWorker", "w1" }));
@@ -45,6 +46,8 @@ public class CommanderStandInTest {
 		JsonObject operation = fixture.standIn.get(CockpitStandIn.JOBEXECUTION, remoteOpId);
 		assertEquals("SUCCESS", resultState(remoteOpId));
 		assertTrue(operation.get("response").getAsString(), operation.get("response").getAsString().contains("hello from stand-in"));
+		// without its capabilities file the worker stops logging in again once the stand-in is gone
+		capabilities.delete();
 	}
 
 	@Test(timeout = 60000)
@@ -54,12 +57,16 @@ public class CommanderStandInTest {
 				"{\"objname\":\"Onboarding\",\"customFields\":[{\"customField\":{\"itemIdentifier\":\"team\"},\"textValue\":\"blue\"}]}")
 				.get("cockpitId").getAsString();
 
+		// the list is only logged
+		PrintStream out = System.out;
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
 		System.setErr(new PrintStream(log, true));
 		try {
 			Commander.main(new String[] { "-process", "-props", "procs-dev" });
 		} finally {
+			System.setOut(out);
 			System.setErr(err);
 		}
 		assertTrue(log.toString(StandardCharsets.UTF_8), log.toString(StandardCharsets.UTF_8).contains("Onboarding"));

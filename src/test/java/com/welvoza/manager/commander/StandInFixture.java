@@ -14,7 +14,9 @@ import stubs.cockpit.CockpitStandIn;
 
 /**
  * Starts the Cockpit stand-in on a free local port and points a fresh user home at it: the program reads its
- * profiles from &lt;user.home&gt;/cockpit365/automation/&lt;group&gt;-dev.properties.
+ * profiles from &lt;user.home&gt;/cockpit365/automation/&lt;group&gt;-dev.properties. The user home stays on the
+ * temporary folder afterwards, because a started worker keeps logging in again in the background and must not
+ * write into the real one.
  */
 public class StandInFixture extends ExternalResource {
 
@@ -23,12 +25,10 @@ public class StandInFixture extends ExternalResource {
 
 	CockpitStandIn standIn;
 	File home;
-	private String userHome;
 
 	@Override
 	protected void before() throws Throwable {
 		home = Files.createTempDirectory("standin-home").toFile();
-		userHome = System.getProperty("user.home");
 		System.setProperty("user.home", home.getAbsolutePath());
 		standIn = new CockpitStandIn(0, USER, PASSWORD);
 		standIn.start();
@@ -41,7 +41,6 @@ public class StandInFixture extends ExternalResource {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		System.setProperty("user.home", userHome);
 	}
 
 	/** Writes the profile &lt;group&gt;-dev with both the credentials group keys and the c365.* keys. */

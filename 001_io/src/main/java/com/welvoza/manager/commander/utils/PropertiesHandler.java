@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.util.Map;
-import java.util.Properties;
 import java.util.StringJoiner;
 
 import nu.studer.java.util.OrderedProperties;
@@ -105,7 +104,7 @@ public class PropertiesHandler {
 	public String prepareProperties(ConsoleParams params) {
 		String currentDir = System.getProperty("user.dir");
 		File setupFile = new File(currentDir, SETUPFILENAME);
-		Properties props = new Properties();
+		OrderedProperties props = new OrderedProperties();
 		for (String[] setupProperty : SETUPPROPERTIES) {
 			String value = getValue(params, setupProperty[0]);
 			if (StringUtils.isBlank(value)) {
@@ -147,7 +146,7 @@ public class PropertiesHandler {
 			return;
 		}
 
-		Properties props = new Properties();
+		OrderedProperties props = new OrderedProperties();
 		try (InputStream in = new FileInputStream(setupFile)) {
 			props.load(in);
 		} catch (IOException e) {

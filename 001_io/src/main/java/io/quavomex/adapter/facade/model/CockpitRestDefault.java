@@ -42,24 +42,12 @@ public class CockpitRestDefault extends CockpitRestDefaultBase {
         this.formattedValue = formattedValue;
     }
 
-    public CustomFieldType getCustomFieldType() {
-        return customFieldType;
-    }
-
     public void setCustomFieldType(CustomFieldType customFieldType) {
         this.customFieldType = customFieldType;
     }
 
-    public Integer getWeight() {
-        return weight;
-    }
-
     public void setWeight(Integer weight) {
         this.weight = weight;
-    }
-
-    public Integer getSortOrder() {
-        return sortOrder;
     }
 
     public void setSortOrder(Integer sortOrder) {
@@ -76,10 +64,6 @@ public class CockpitRestDefault extends CockpitRestDefaultBase {
 
     public Date getTimestampFrom() {
         return timestampFrom;
-    }
-
-    public void setTimestampFrom(Date timestampFrom) {
-        this.timestampFrom = timestampFrom;
     }
 
     public Map<String, Boolean> getPermissions() {

@@ -10,10 +10,6 @@ public class CockpitRestDefaultWrapper<T> extends CockpitRestDefault {
 
     private T data;
 
-    public T getData() {
-        return data;
-    }
-
     public void setData(T data) {
         this.data = data;
     }

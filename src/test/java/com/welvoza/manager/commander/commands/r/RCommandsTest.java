@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.Assume;
@@ -32,7 +33,11 @@ public class RCommandsTest {
 		Assume.assumeTrue(R_FOLDER.isDirectory() || R_FOLDER.mkdirs());
 		File script = new File(R_FOLDER, "MAGELLAN.R");
 		Assume.assumeFalse(script.exists());
-		File out = File.createTempFile("rcommands", ".txt");
+		// the manager creates its configuration files under user.home, so that points to a temporary folder
+		String userHome = System.getProperty("user.home");
+		File home = Files.createTempDirectory("rcommands").toFile();
+		System.setProperty("user.home", home.getPath());
+		File out = new File(home, "result.txt");
 		try {
 			FileUtils.writeStringToFile(script, "writeLines(as.character(sum(1:10)), '" + out.getAbsolutePath() + "')\n",
 					StandardCharsets.UTF_8);
@@ -47,7 +52,8 @@ public class RCommandsTest {
 			assertEquals(0.0, result.getResult().getDataEntryValue("rResult"));
 			assertEquals("55", FileUtils.readFileToString(out, StandardCharsets.UTF_8).trim());
 		} finally {
-			FileUtils.deleteQuietly(out);
+			System.setProperty("user.home", userHome);
+			FileUtils.deleteQuietly(home);
 			FileUtils.deleteQuietly(script);
 			FileUtils.deleteQuietly(created);
 		}

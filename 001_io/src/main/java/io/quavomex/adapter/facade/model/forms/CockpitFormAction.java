@@ -39,40 +39,20 @@ public class CockpitFormAction implements ICockpitFormAction {
 	 */
 	private Map<String, Object> overrideParams;
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
-	}
-
-	public USERXPActionType getType() {
-		return type;
 	}
 
 	public void setType(USERXPActionType type) {
 		this.type = type;
 	}
 
-	public USERXPActionTarget getTarget() {
-		return target;
-	}
-
 	public void setTarget(USERXPActionTarget target) {
 		this.target = target;
 	}
 
-	public String getIcon() {
-		return icon;
-	}
-
 	public void setIcon(String icon) {
 		this.icon = icon;
-	}
-
-	public Boolean getIconOnly() {
-		return iconOnly;
 	}
 
 	public void setIconOnly(Boolean iconOnly) {
@@ -95,64 +75,32 @@ public class CockpitFormAction implements ICockpitFormAction {
 		this.itemIdentifier = itemIdentifier;
 	}
 
-	public String getEntity() {
-		return entity;
-	}
-
 	public void setEntity(String entity) {
 		this.entity = entity;
-	}
-
-	public String getObjid() {
-		return objid;
 	}
 
 	public void setObjid(String objid) {
 		this.objid = objid;
 	}
 
-	public String getFormEndpoint() {
-		return formEndpoint;
-	}
-
 	public void setFormEndpoint(String formEndpoint) {
 		this.formEndpoint = formEndpoint;
-	}
-
-	public String getUrl() {
-		return url;
 	}
 
 	public void setUrl(String url) {
 		this.url = url;
 	}
 
-	public String getStyle() {
-		return style;
-	}
-
 	public void setStyle(String style) {
 		this.style = style;
-	}
-
-	public Boolean getPostResult() {
-		return postResult;
 	}
 
 	public void setPostResult(Boolean postResult) {
 		this.postResult = postResult;
 	}
 
-	public FORMSValidationType getValidationType() {
-		return validationType;
-	}
-
 	public void setValidationType(FORMSValidationType validationType) {
 		this.validationType = validationType;
-	}
-
-	public Map<String, Object> getOverrideParams() {
-		return overrideParams;
 	}
 
 	public void setOverrideParams(Map<String, Object> overrideParams) {

@@ -28,10 +28,6 @@ public class CockpitFormPropertyChange {
 		this.field = field;
 	}
 
-	public Object getValue() {
-		return value;
-	}
-
 	public void setValue(Object value) {
 		this.value = value;
 	}

@@ -10,32 +10,16 @@ public class CockpitFormPropertyGroupingEntry {
 	private boolean fallback;
 	private boolean hiddenIfEmpty;
 
-	public String getTitle() {
-		return title;
-	}
-
 	public void setTitle(String title) {
 		this.title = title;
-	}
-
-	public String getCondition() {
-		return condition;
 	}
 
 	public void setCondition(String condition) {
 		this.condition = condition;
 	}
 
-	public boolean isFallback() {
-		return fallback;
-	}
-
 	public void setFallback(boolean fallback) {
 		this.fallback = fallback;
-	}
-
-	public boolean isHiddenIfEmpty() {
-		return hiddenIfEmpty;
 	}
 
 	public void setHiddenIfEmpty(boolean hiddenIfEmpty) {

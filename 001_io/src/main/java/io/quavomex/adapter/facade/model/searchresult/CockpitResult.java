@@ -19,8 +19,4 @@ public class CockpitResult<T> implements Serializable {
 	public List<T> getData() {
 		return data;
 	}
-
-	public void setData(List<T> data) {
-		this.data = data;
-	}
 }

@@ -63,16 +63,8 @@ public class CockpitResultQuery implements ICockpitResultQuery, Serializable {
 		this.query = query;
 	}
 
-	public CockpitSearch getQueryParams() {
-		return queryParams;
-	}
-
 	public void setQueryParams(CockpitSearch queryParams) {
 		this.queryParams = queryParams;
-	}
-
-	public CockpitResultFormat getResultsFormat() {
-		return resultsFormat;
 	}
 
 	public void setResultsFormat(CockpitResultFormat resultsFormat) {

@@ -12,16 +12,8 @@ public class CockpitWorkerCapability {
 	private String id;
 	private WorkerJobType type;
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
 		this.id = id;
-	}
-
-	public WorkerJobType getType() {
-		return type;
 	}
 
 	public void setType(WorkerJobType type) {
