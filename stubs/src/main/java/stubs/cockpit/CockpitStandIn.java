@@ -20,13 +20,19 @@
  *   executeOnWorker.objexternalkey and executeJob.jobKeyWorker. It is sent to the worker as a "remoteOperation"
  *   message as soon as the worker is logged in; workerapp/remoteop/{id}/{worker}/start hands it out and
  *   .../success and .../failed store the result (resultState, response, exceptionReference) on it.
+ *   requestRemoteAdapter sends a logged-in worker a remote adapter request (e.g. "about").
  * - Processes are the stored process descriptions (module_1_1-process-process_processdescription); the start
  *   template and form list the process's custom fields (customFields[].customField.itemIdentifier, textValue);
  *   a start stores an execution store (module_1_1-procex-procex_executionstore) with the posted variables.
  * - External tasks are stored tasks (module_1_1-task-task_task) whose engineTaskDefinitionKey is the topic;
  *   processapp/externaltasks locks open ones to the asking worker, .../task/{id}/complete|error stores the
  *   outcome and the posted result on the task. taskapp/search lists the open tasks, automationapp/search the
- *   stored step guides (module_1_1-userxp-userxp_stepguide).
+ *   stored step guides (module_1_1-userxp-userxp_stepguide). taskapp/task/{id}/form gives a task's form (its
+ *   custom fields), taskapp/task/{id}/{action} stores the action as the outcome of an open task.
+ * - Services (module_3_1-services-service_service; servicesapp/service/{id}[/template]) and automations, the
+ *   step guides (automationapp/services/{id}/template|start), are started like processes: the template lists
+ *   the custom fields, a start stores an execution store with the posted data.
+ * - GET health answers, without authentication, a health entry with the stand-in's memory figures.
  * - auditlog/log/add, kpiapp/kpi/bulk, organizationapp/assignment, processapp/signal/{type}/{name},
  *   dataqueue/adapter/{key}/{context}/config and remoteadapter/result/{requestId} are recorded as they arrive
  *   (see records(name)); the last two can be read back with GET on the same path.
@@ -91,6 +97,7 @@ public class CockpitStandIn {
 	public static final String EXECUTIONSTORE = "module_1_1-procex-procex_executionstore";
 	public static final String TASK = "module_1_1-task-task_task";
 	public static final String STEPGUIDE = "module_1_1-userxp-userxp_stepguide";
+	public static final String SERVICE = "module_3_1-services-service_service";
 
 	private final Gson gson = GsonCockpit.createDefault();
 	private final String user;
@@ -225,6 +232,31 @@ public class CockpitStandIn {
 			execution.addProperty("jobParams", jobParams);
 		}
 		return create(JOBEXECUTION, execution);
+	}
+
+	/**
+	 * Sends a remote adapter request (remoteWorkerRequestDefinition with a new requestId) to the logged-in worker;
+	 * the worker posts its answer to remoteadapter/result/{requestId}.
+	 *
+	 * @return the requestId, or null when the worker is not logged in
+	 */
+	public synchronized String requestRemoteAdapter(String workerId, String adapterKey, String requestMethod) {
+		Session session = sessions.get(workerId);
+		if (session == null || !session.isOpen()) {
+			return null;
+		}
+		String requestId = UUID.randomUUID().toString();
+		JsonObject request = new JsonObject();
+		request.addProperty("requestId", requestId);
+		request.addProperty("adapterKey", adapterKey);
+		request.addProperty("requestMethod", requestMethod);
+		request.add("requestFrom", gson.toJsonTree(new Date()));
+		request.add("applicationContext", new JsonObject());
+		JsonObject message = new JsonObject();
+		message.addProperty("messageId", "remoteWorkerRequest");
+		message.add("remoteWorkerRequestDefinition", request);
+		session.getAsyncRemote().sendText(gson.toJson(message));
+		return requestId;
 	}
 
 	private Map<String, JsonObject> entity(String entity) {
@@ -409,6 +441,11 @@ public class CockpitStandIn {
 
 		@Override
 		protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+			if ("/health".equals(req.getPathInfo()) && "GET".equals(req.getMethod())) {
+				// the health check answers without authentication, like the manager's own /health
+				ok(resp, health());
+				return;
+			}
 			if (!authorized(req)) {
 				resp.setHeader("WWW-Authenticate", "Basic realm=\"cockpit\"");
 				reply(resp, 401, false, "Unauthorized", null);
@@ -469,6 +506,12 @@ public class CockpitStandIn {
 					}
 				}
 				ok(resp, found);
+			} else if (app.equals("taskapp") && n == 4 && s[1].equals("task")) {
+				task(req, resp, s, method);
+			} else if (app.equals("servicesapp") && (n == 3 || n == 4) && s[1].equals("service")) {
+				service(req, resp, s, method, SERVICE);
+			} else if (app.equals("automationapp") && n == 4 && s[1].equals("services")) {
+				service(req, resp, s, method, STEPGUIDE);
 			} else if (app.equals("auditlog") && n == 3 && s[1].equals("log") && s[2].equals("add") && post) {
 				JsonElement entry = body(req);
 				record("auditlog", entry);
@@ -590,38 +633,11 @@ public class CockpitStandIn {
 					reply(resp, 404, false, "No process " + s[2], null);
 				} else if (s[3].equals("template") && get) {
 					// the template is the bare generic data, not wrapped in the envelope
-					JsonObject template = new JsonObject();
-					JsonArray data = new JsonArray();
-					for (Map.Entry<String, JsonElement> variable : variablesOf(process).entrySet()) {
-						JsonObject entry = new JsonObject();
-						entry.addProperty("key", variable.getKey());
-						entry.add("value", variable.getValue());
-						data.add(entry);
-					}
-					template.add("data", data);
-					write(resp, 200, gson.toJson(template));
+					write(resp, 200, gson.toJson(template(process)));
 				} else if (s[3].equals("form") && get) {
-					JsonObject form = new JsonObject();
-					form.addProperty("formKey", string(process, "cockpitId"));
-					form.addProperty("formName", string(process, "objname"));
-					JsonArray properties = new JsonArray();
-					for (String key : variablesOf(process).keySet()) {
-						JsonObject property = new JsonObject();
-						property.addProperty("name", key);
-						property.addProperty("controlName", key);
-						properties.add(property);
-					}
-					form.add("formProperties", properties);
-					ok(resp, form);
+					ok(resp, form(process));
 				} else if (s[3].equals("start") && post) {
-					JsonObject execution = new JsonObject();
-					execution.addProperty("objname", string(process, "objname"));
-					JsonObject processRef = new JsonObject();
-					processRef.addProperty("cockpitId", string(process, "cockpitId"));
-					processRef.addProperty("objname", string(process, "objname"));
-					execution.add("processDescription", processRef);
-					execution.add("variables", variables(body(req)));
-					ok(resp, create(EXECUTIONSTORE, execution));
+					ok(resp, start(process, "processDescription", body(req)));
 				} else {
 					reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
 				}
@@ -671,6 +687,90 @@ public class CockpitStandIn {
 			} else {
 				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
 			}
+		}
+
+		/** A task's form (taskapp/task/{id}/form) and its completion or other action (taskapp/task/{id}/{action}). */
+		private void task(HttpServletRequest req, HttpServletResponse resp, String[] s, String method) throws IOException {
+			JsonObject task = find(TASK, s[2]);
+			if (task == null) {
+				reply(resp, 404, false, "No task " + s[2], null);
+			} else if (s[3].equals("form") && "GET".equals(method)) {
+				ok(resp, form(task));
+			} else if ("POST".equals(method) && !task.has("outcome")) {
+				JsonObject changes = new JsonObject();
+				changes.addProperty("outcome", s[3]);
+				changes.add("result", body(req));
+				changes.add("enddateis", gson.toJsonTree(new Date()));
+				update(TASK, string(task, "cockpitId"), changes, true);
+				ok(resp, new JsonPrimitive(string(task, "cockpitId")));
+			} else {
+				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s) + " on an open task", null);
+			}
+		}
+
+		/**
+		 * Services (servicesapp/service/{id}[/template]) and automations, the step guides
+		 * (automationapp/services/{id}/template|start): the template lists the object's custom fields, a
+		 * start stores an execution store with the posted data.
+		 */
+		private void service(HttpServletRequest req, HttpServletResponse resp, String[] s, String method, String entity) throws IOException {
+			JsonObject service = find(entity, s[2]);
+			boolean automation = STEPGUIDE.equals(entity);
+			if (service == null) {
+				reply(resp, 404, false, "No " + (automation ? "automation " : "service ") + s[2], null);
+			} else if (s.length == 4 && s[3].equals("template") && "GET".equals(method)) {
+				write(resp, 200, gson.toJson(template(service)));
+			} else if ((automation ? s.length == 4 && s[3].equals("start") : s.length == 3) && "POST".equals(method)) {
+				JsonObject execution = start(service, automation ? "stepGuide" : "service", body(req));
+				if (req.getParameter("testProfileId") != null) {
+					execution.addProperty("testProfileId", req.getParameter("testProfileId"));
+				}
+				ok(resp, execution);
+			} else {
+				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+			}
+		}
+
+		/** The start template: the bare generic data {"data":[{"key":..,"value":..}]} of the object's variables. */
+		private JsonObject template(JsonObject object) {
+			JsonObject template = new JsonObject();
+			JsonArray data = new JsonArray();
+			for (Map.Entry<String, JsonElement> variable : variablesOf(object).entrySet()) {
+				JsonObject entry = new JsonObject();
+				entry.addProperty("key", variable.getKey());
+				entry.add("value", variable.getValue());
+				data.add(entry);
+			}
+			template.add("data", data);
+			return template;
+		}
+
+		/** A form with one property per variable of the object. */
+		private JsonObject form(JsonObject object) {
+			JsonObject form = new JsonObject();
+			form.addProperty("formKey", string(object, "cockpitId"));
+			form.addProperty("formName", string(object, "objname"));
+			JsonArray properties = new JsonArray();
+			for (String key : variablesOf(object).keySet()) {
+				JsonObject property = new JsonObject();
+				property.addProperty("name", key);
+				property.addProperty("controlName", key);
+				properties.add(property);
+			}
+			form.add("formProperties", properties);
+			return form;
+		}
+
+		/** Stores an execution store for a start of the object, referring to it under refName, with the posted variables. */
+		private JsonObject start(JsonObject object, String refName, JsonElement body) {
+			JsonObject execution = new JsonObject();
+			execution.addProperty("objname", string(object, "objname"));
+			JsonObject ref = new JsonObject();
+			ref.addProperty("cockpitId", string(object, "cockpitId"));
+			ref.addProperty("objname", string(object, "objname"));
+			execution.add(refName, ref);
+			execution.add("variables", variables(body));
+			return create(EXECUTIONSTORE, execution);
 		}
 
 		private JsonObject search(HttpServletRequest req, JsonElement body) {
@@ -800,6 +900,17 @@ public class CockpitStandIn {
 	}
 
 	// ---------------------------------------------------------------- helpers
+
+	/** The health entry of this server: its memory figures now, as the manager's HealthCheckServlet gives its own. */
+	private JsonObject health() {
+		Runtime runtime = Runtime.getRuntime();
+		JsonObject health = new JsonObject();
+		health.add("healthCheckFrom", gson.toJsonTree(new Date()));
+		health.addProperty("serverFreeMemory", runtime.freeMemory());
+		health.addProperty("serverMaxMemory", runtime.maxMemory());
+		health.addProperty("serverTotalMemory", runtime.totalMemory());
+		return health;
+	}
 
 	private CockpitRestResponse<JsonElement> envelope(boolean success, String message, JsonElement result) {
 		CockpitRestResponse<JsonElement> envelope = new CockpitRestResponse<>();

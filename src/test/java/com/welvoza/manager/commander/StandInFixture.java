@@ -23,8 +23,8 @@ public class StandInFixture extends ExternalResource {
 	static final String USER = "manager";
 	static final String PASSWORD = "secret";
 
-	CockpitStandIn standIn;
-	File home;
+	public CockpitStandIn standIn;
+	public File home;
 
 	@Override
 	protected void before() throws Throwable {
@@ -44,7 +44,7 @@ public class StandInFixture extends ExternalResource {
 	}
 
 	/** Writes the profile &lt;group&gt;-dev with both the credentials group keys and the c365.* keys. */
-	void profile(String group) {
+	public void profile(String group) {
 		int port = standIn.getPort();
 		file("cockpit365/automation/" + group + "-dev.properties",
 				group + ".cockpitUrl=http://localhost:" + port + "/cockpit/\n"
@@ -55,7 +55,7 @@ public class StandInFixture extends ExternalResource {
 				+ "c365.user=" + USER + "\nc365.pass=" + PASSWORD + "\n");
 	}
 
-	File file(String path, String content) {
+	public File file(String path, String content) {
 		File file = new File(home, path);
 		file.getParentFile().mkdirs();
 		try {

@@ -211,8 +211,6 @@ public class CockpitRemoteClient {
     Gson gson = GsonCockpit.createDefault();
 
     String contextPath = client.getContextPath();
-    // The blank check only applies to the SERVICE and AUTOMATION endpoints; the other branches
-    // read the context path from the client again unchanged.
     if (StringUtils.isBlank(contextPath))
       contextPath = "cockpit";
 
@@ -221,14 +219,14 @@ public class CockpitRemoteClient {
     switch (requestType) {
 
       case EXPRESSION:
-        endpoint = client.getContextPath() + "/service/rest/dataexchangeapp/query/" + requestTypeValueString;
+        endpoint = contextPath + "/service/rest/dataexchangeapp/query/" + requestTypeValueString;
         result = client.get(endpoint + "/run", resultMap);
         break;
 
       case DOMAIN_CREATE:
 
         if (StringUtils.contains(requestTypeValueString, "/")) {
-          endpoint = client.getContextPath() + "/service/rest/" + requestTypeValueString + "?forTaskId="
+          endpoint = contextPath + "/service/rest/" + requestTypeValueString + "?forTaskId="
               + forTaskId;
 
           // Both context parameters are appended only when both keys are present; dataMapTree must

@@ -24,8 +24,7 @@ public class ObjectAccessUtils {
         // Returns null when accessDetails is null, so callers must handle a null result.
         CockpitObjectAccessDetails requestResult = null;
         if(accessDetails!=null) {
-            // The request is recorded as granted whatever the granted argument holds.
-            requestResult = accessDetails.addRequest(source, beanName, activity, adminRolesList, accessFor, true , message);
+            requestResult = accessDetails.addRequest(source, beanName, activity, adminRolesList, accessFor, granted , message);
         }        
         return requestResult;
     }

@@ -218,7 +218,7 @@ public class CockpitCommands extends ManagerCommandBase implements IManagerComma
 				response.setResponseStatus(Status.FAILURE_CANCELLED);
 				if (event.getParams() != null) {
 					CockpitGenericData resultData = new CockpitGenericData();
-					response.setResult(resultData);
+					response.setResult(resultData, null);
 					for (Map.Entry<String, Object> eventParam : event.getParams().entrySet()) {
 						if (!(eventParam.getValue() instanceof CockpitListenerEvent)) {
 							resultData.addDataEntry(eventParam.getKey(), eventParam.getValue().toString());

@@ -395,7 +395,7 @@ public class WebServiceCommands extends ManagerCommandBase implements IManagerCo
             }
 
         }
-        response.setResult(result);
+        response.setResult(result, response.getResponseStatus());
         return response;
     }
 

@@ -1,0 +1,64 @@
+package io.quavomex.communication.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.Rule;
+import org.junit.Test;
+
+import io.quavomex.communication.http.exception.ConfigMissingException;
+import io.quavomex.communication.http.utils.PropertiesUtils;
+
+/** Connecting to Cockpit from a properties profile. */
+public class RestApiClientBaseTest {
+
+	@Rule
+	public StandInRule cockpit = new StandInRule();
+
+	@Test(timeout = 30000)
+	public void connectsFromProfileAndSetsUpSharedAndOwnContext() throws Exception {
+		RestApiClientBase base = cockpit.connect("acme", "ACME");
+
+		List<String> contexts = cockpit.standIn.list("module_1_1-dataexchange-dtx_connectionsetup").stream()
+				.map(setup -> setup.get("objexternalkey").getAsString()).collect(Collectors.toList());
+		assertEquals(List.of(RestApiClientBase.SHAREDCONTEXTKEY, "ACME"), contexts);
+		JsonObject own = cockpit.standIn.list("module_1_1-dataexchange-dtx_connectionsetup").get(1);
+		assertEquals(RestApiClientBase.APPEXCHANGEBASE + "ACME", own.get("dxlocation").getAsString());
+		assertEquals("ACME", base.getContextKey());
+		assertTrue(base.getClient().get("/cockpit/service/rest/user/about").isSuccess());
+
+		Map<String, Object> params = base.readPropertyFileForConnectionParams("acme", "dev", "acme", null, null, "team1");
+		assertEquals("localhost", params.get("host"));
+		assertEquals(cockpit.standIn.getPort(), params.get("port"));
+		assertEquals("http", params.get("protocol"));
+		assertEquals("/cockpit", params.get("context"));
+		assertEquals("api#team1", params.get("username"));
+		assertEquals(StandInRule.PASSWORD, params.get("password"));
+		// the password stands encrypted in the profile now
+		String written = new String(Files.readAllBytes(new File(PropertiesUtils.getPropertyPath("acme-dev")).toPath()), StandardCharsets.UTF_8);
+		assertTrue(written, written.contains("acme.password=[c365enc-V1]"));
+	}
+
+	@Test(timeout = 30000)
+	public void missingProfileIsWrittenWithDefaultsAndRefused() throws Exception {
+		try {
+			new RestApiClientBase().initCockpitConnection("newcomer", "dev", "NEW");
+			fail("connected without a profile");
+		} catch (ConfigMissingException e) {
+			// expected
+		}
+		String written = new String(Files.readAllBytes(new File(PropertiesUtils.getPropertyPath("newcomer-dev")).toPath()), StandardCharsets.UTF_8);
+		assertTrue(written, written.contains("newcomer.cockpitUrl=https\\://myterminal.server.example/cockpit/"));
+		assertTrue(cockpit.standIn.list("module_1_1-dataexchange-dtx_connectionsetup").isEmpty());
+	}
+}

@@ -1,0 +1,31 @@
+package io.quavomex.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class XHTMLToCreoleConverterTest {
+
+	@Test
+	public void convertsXhtmlToTheConvertersWikiMarkup() {
+		String xhtml = "<html><head><title>ignored</title></head><body>"
+				+ "<h2>Title</h2>"
+				+ "<p>Some <b>bold</b> and <em>italic</em> with <a href=\"http://x.example\">link</a>.</p>"
+				+ "<ul><li>one</li><li><i>two</i></li><li> </li></ul>"
+				+ "<table><tr><th>H</th></tr><tr><td>c1</td><td>c2</td></tr></table>"
+				+ "<p>line<br/>break <img src=\"a.png\" alt=\"A\"/></p>"
+				+ "</body></html>";
+
+		String creole = new XHTMLToCreoleConverter().convertXHTMLToCreole(xhtml);
+
+		// bold is written "//", italic "''" (the converter's own convention); empty list items are
+		// dropped; header cells are "=text=".
+		assertEquals("== Title \n"
+				+ "\n\nSome //bold// and ''italic'' with [[http://x.example|link]].\n"
+				+ "\n* one"
+				+ "\n* ''two''\n"
+				+ "\n|=H=|\n|c1|c2||\n\n"
+				+ "\n\nline\\\\break {{a.png|A}}", creole);
+		assertEquals("", new XHTMLToCreoleConverter().convertXHTMLToCreole("  "));
+	}
+}
