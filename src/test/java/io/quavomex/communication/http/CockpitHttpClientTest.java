@@ -96,6 +96,8 @@ public class CockpitHttpClientTest {
 		assertEquals(1, found.getResult().getData().size());
 		assertEquals(acme, found.getResult().getData().get(0).getId());
 		assertEquals("Acme", found.getResult().getData().get(0).getTitle());
+		// the query name is optional
+		assertEquals(1, client.search(null, CockpitResultFormat.LIST, search).getResult().getData().size());
 
 		CockpitRestResponse<CockpitRestDefault> byId = client.getById(ORGANIZATION, acme, CockpitResultFormat.DEFAULT);
 		assertEquals("Acme Ltd", byId.getResult().getObjname());

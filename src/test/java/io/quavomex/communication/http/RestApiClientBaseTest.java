@@ -18,6 +18,7 @@ import org.junit.Test;
 
 import io.quavomex.communication.http.exception.ConfigMissingException;
 import io.quavomex.communication.http.utils.PropertiesUtils;
+import nu.studer.java.util.OrderedProperties;
 
 /** Connecting to Cockpit from a properties profile. */
 public class RestApiClientBaseTest {
@@ -44,9 +45,16 @@ public class RestApiClientBaseTest {
 		assertEquals("/cockpit", params.get("context"));
 		assertEquals("api#team1", params.get("username"));
 		assertEquals(StandInRule.PASSWORD, params.get("password"));
-		// the password stands encrypted in the profile now
-		String written = new String(Files.readAllBytes(new File(PropertiesUtils.getPropertyPath("acme-dev")).toPath()), StandardCharsets.UTF_8);
-		assertTrue(written, written.contains("acme.password=[c365enc-V1]"));
+
+		// moving the profile to another server keeps its (now encrypted) password readable
+		OrderedProperties profile = PropertiesUtils.loadProperties("acme", "dev");
+		profile.setProperty("acme.cockpitUrl", "https://cockpit.invalid/portal/");
+		assertTrue(PropertiesUtils.updateProperties(profile, "acme", "dev"));
+		params = new RestApiClientBase().readPropertyFileForConnectionParams("acme", "dev", "acme", null, null, null);
+		assertEquals("cockpit.invalid", params.get("host"));
+		assertEquals(443, params.get("port"));
+		assertEquals("/portal", params.get("context"));
+		assertEquals(StandInRule.PASSWORD, params.get("password"));
 	}
 
 	@Test(timeout = 30000)

@@ -321,12 +321,11 @@ public class  CockpitHttpClient{
 		endpointBuilder.append("searchapp/search");
 		
 		if (StringUtils.isNotBlank(queryName)) {
-			// Parameters are joined without encoding. The "&format" part assumes a queryName came
-			// first; without one, the URL ends up with "&" and no "?".
+			// Parameters are joined without encoding.
 			endpointBuilder.append("?query="+queryName);
 		}
 		if (format!=null) {
-			endpointBuilder.append("&format="+format.toString());
+			endpointBuilder.append((StringUtils.isNotBlank(queryName) ? "&" : "?") + "format="+format.toString());
 		}
 
 		Gson gson = GsonCockpit.createDefault();

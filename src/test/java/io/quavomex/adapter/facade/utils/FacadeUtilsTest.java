@@ -90,6 +90,7 @@ public class FacadeUtilsTest {
 	public void genericRestCallCollectsConnectionAndCommands() {
 		Map<String, Object> body = new LinkedHashMap<>();
 		body.put("state", "done");
+		body.put("count", 2);
 		GenericRestCall call = new GenericRestCallBuilder()
 				.setHostname("localhost")
 				.setAuthBearer("token-1")
@@ -105,8 +106,9 @@ public class FacadeUtilsTest {
 		assertEquals("GET", get.getMethod());
 		assertEquals("/items/1", get.getUri());
 		assertNull(get.getBody());
-		// a map is serialised by Gson, a JSON string is sent as it is
-		assertEquals("{\"state\":\"done\"}", call.getCommands().get(1).getBody());
+		// a map is serialised by Gson (its toString "{state=done, count=2}" is no body), a JSON
+		// string is sent as it is
+		assertEquals("{\"state\":\"done\",\"count\":2}", call.getCommands().get(1).getBody());
 		assertEquals("{\"a\":1}", call.getCommands().get(2).getBody());
 		assertEquals("POST", call.getCommands().get(2).getMethod());
 

@@ -87,7 +87,7 @@ public class GenericRestCallBuilder {
         if(body!=null) {
             // Text that already parses as JSON is sent as-is, so a JSON string is not quoted
             // twice; anything else goes through Gson.
-            if(JsonUtils.isJson(body.toString())) {
+            if(body instanceof String && JsonUtils.isJson(body.toString())) {
                 bodyStr = body.toString();
             } else {
                 Gson gson = GsonCockpit.createDefault();
