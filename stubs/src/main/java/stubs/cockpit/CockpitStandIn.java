@@ -12,7 +12,8 @@
  *
  * - Domain objects are kept as JSON per entity name (e.g. module_1_1-task-task_task) and cockpitId:
  *   domainapp/{entity} create/list/search, domainapp/{entity}/{id} read/update/delete, domainapp/generic/{id},
- *   searchapp/search, contentapp uploads (and GET contentapp/{id} for the stored bytes).
+ *   searchapp/search, contentapp uploads (and GET contentapp/{id} for the stored bytes). A list query q of the
+ *   form name="value" looks for objects holding the value.
  * - Workers: workerapp/worker/register stores the worker (module_1_1-worker-worker_worker, objexternalkey =
  *   worker id) and one job per capability (module_1_1-worker-worker_job: jobKeyWorker, jobType) and returns a
  *   token; the websocket "login" message binds the socket to that worker. A remote operation is a job execution
@@ -30,9 +31,12 @@
  *   stored step guides (module_1_1-userxp-userxp_stepguide). taskapp/task/{id}/form gives a task's form (its
  *   custom fields), taskapp/task/{id}/{action} stores the action as the outcome of an open task.
  * - Services (module_3_1-services-service_service; servicesapp/service/{id}[/template]) and automations, the
- *   step guides (automationapp/services/{id}/template|start), are started like processes: the template lists
+ *   step guides (automationapp/services/{id}/template|form|start), are started like processes: the template lists
  *   the custom fields, a start stores an execution store with the posted data.
  * - GET health answers, without authentication, a health entry with the stand-in's memory figures.
+ * - Queries are stored query objects (module_1_1-dataexchange-dtx_contentproviderquery: dxqueryid, dxrefobj,
+ *   dxquery); dataexchangeapp/query/{name}/run gives the stored objects of entity dxrefobj holding the text
+ *   dxquery, paged with startIndex and pageSize.
  * - auditlog/log/add, kpiapp/kpi/bulk, organizationapp/assignment, processapp/signal/{type}/{name},
  *   dataqueue/adapter/{key}/{context}/config and remoteadapter/result/{requestId} are recorded as they arrive
  *   (see records(name)); the last two can be read back with GET on the same path.
@@ -98,6 +102,7 @@ public class CockpitStandIn {
 	public static final String TASK = "module_1_1-task-task_task";
 	public static final String STEPGUIDE = "module_1_1-userxp-userxp_stepguide";
 	public static final String SERVICE = "module_3_1-services-service_service";
+	public static final String QUERY = "module_1_1-dataexchange-dtx_contentproviderquery";
 
 	private final Gson gson = GsonCockpit.createDefault();
 	private final String user;
@@ -526,6 +531,8 @@ public class CockpitStandIn {
 				JsonElement assignment = body(req);
 				record("assignment", assignment);
 				ok(resp, assignment);
+			} else if (app.equals("dataexchangeapp") && n == 4 && s[1].equals("query") && s[3].equals("run") && get) {
+				query(req, resp, s[2]);
 			} else if (app.equals("dataqueue") && n == 5 && s[1].equals("adapter") && s[4].equals("config")) {
 				String name = "dataqueue/" + s[2] + "/" + s[3];
 				if (post) {
@@ -546,6 +553,10 @@ public class CockpitStandIn {
 			} else if (n == 2 && "GET".equals(method)) {
 				JsonArray found = new JsonArray();
 				String q = req.getParameter("q");
+				if (q != null && q.matches("\\w+=\".*\"")) {
+					// a query name="value" (e.g. techServiceId="...") looks for objects holding the value
+					q = q.substring(q.indexOf('"') + 1, q.length() - 1);
+				}
 				int pageSize = req.getParameter("pageSize") == null ? Integer.MAX_VALUE : Integer.parseInt(req.getParameter("pageSize"));
 				for (JsonObject object : list(entity)) {
 					if (found.size() < pageSize && (q == null || contains(object, q))) {
@@ -689,6 +700,43 @@ public class CockpitStandIn {
 			}
 		}
 
+		/**
+		 * Runs a stored query (dataexchangeapp/query/{name}/run), found by dxqueryid, cockpitId or objexternalkey:
+		 * the objects of its entity dxrefobj (all entities if none) that hold its text dxquery, the page from
+		 * startIndex with pageSize entries (all when not given).
+		 */
+		private void query(HttpServletRequest req, HttpServletResponse resp, String name) throws IOException {
+			JsonObject query = find(QUERY, name);
+			for (JsonObject candidate : list(QUERY)) {
+				if (query == null && name.equals(string(candidate, "dxqueryid"))) {
+					query = candidate;
+				}
+			}
+			if (query == null) {
+				reply(resp, 404, false, "No query " + name, null);
+				return;
+			}
+			String entity = string(query, "dxrefobj");
+			String text = string(query, "dxquery");
+			int startIndex = req.getParameter("startIndex") == null ? 0 : Integer.parseInt(req.getParameter("startIndex"));
+			int pageSize = req.getParameter("pageSize") == null ? Integer.MAX_VALUE : Integer.parseInt(req.getParameter("pageSize"));
+			JsonArray found = new JsonArray();
+			int index = 0;
+			synchronized (CockpitStandIn.this) {
+				for (Map.Entry<String, Map<String, JsonObject>> objects : store.entrySet()) {
+					if (entity != null && !entity.equals(objects.getKey())) {
+						continue;
+					}
+					for (JsonObject object : objects.getValue().values()) {
+						if (object != query && (text == null || contains(object, text)) && index++ >= startIndex && found.size() < pageSize) {
+							found.add(object);
+						}
+					}
+				}
+			}
+			ok(resp, found);
+		}
+
 		/** A task's form (taskapp/task/{id}/form) and its completion or other action (taskapp/task/{id}/{action}). */
 		private void task(HttpServletRequest req, HttpServletResponse resp, String[] s, String method) throws IOException {
 			JsonObject task = find(TASK, s[2]);
@@ -720,6 +768,8 @@ public class CockpitStandIn {
 				reply(resp, 404, false, "No " + (automation ? "automation " : "service ") + s[2], null);
 			} else if (s.length == 4 && s[3].equals("template") && "GET".equals(method)) {
 				write(resp, 200, gson.toJson(template(service)));
+			} else if (s.length == 4 && s[3].equals("form") && "GET".equals(method)) {
+				ok(resp, form(service));
 			} else if ((automation ? s.length == 4 && s[3].equals("start") : s.length == 3) && "POST".equals(method)) {
 				JsonObject execution = start(service, automation ? "stepGuide" : "service", body(req));
 				if (req.getParameter("testProfileId") != null) {
@@ -777,7 +827,7 @@ public class CockpitStandIn {
 			JsonObject search = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
 			String entity = first(req.getParameter("entity"), string(search, "entity"));
 			String objId = first(req.getParameter("objId"), string(search, "objid"));
-			String text = first(string(search, "fullTextSearch"), string(search, "queryString"));
+			String text = string(search, "queryString");
 			JsonArray data = new JsonArray();
 			synchronized (CockpitStandIn.this) {
 				for (Map.Entry<String, Map<String, JsonObject>> objects : store.entrySet()) {

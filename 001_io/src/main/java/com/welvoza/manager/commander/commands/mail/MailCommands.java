@@ -334,7 +334,7 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 	        properties.setProperty("mail.pop3.socketFactory.port", 
 	                                String.valueOf(port));
 	
-	        Session session = Session.getDefaultInstance(properties);
+	        Session session = Session.getInstance(properties);
 	
 	        boolean processMessageFlags = false;
 	        
@@ -1061,7 +1061,7 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 				// create json file in the directory
 				Gson gson = GsonCockpit.createDefault();
 				String mailJson = gson.toJson(outgoingMail);
-				FileUtils.dumpStringToFile(mailJson, mailOutgoingQueueFolder);
+				FileUtils.dumpStringToFile(mailJson, mailFolderLocation + "COMMEMail.json");
 
 				LOGGER.info("Move outgoing mail from {} to {}", mailFolderLocation, mailOutgoingQueueFolder);
 				

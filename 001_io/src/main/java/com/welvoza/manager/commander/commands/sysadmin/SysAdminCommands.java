@@ -707,7 +707,7 @@ public class SysAdminCommands extends ManagerCommandBase implements IManagerComm
         }
 
 
-        if (iam instanceof List || system instanceof List) {
+        else if (iam instanceof List || system instanceof List) {
             if (iam instanceof List && system == null) {
                 for (String iamEntry : (List<String>) iam) {
                     dev = prepareComplianceDeviationObject(iamEntry, null, propertyName);
@@ -725,9 +725,11 @@ public class SysAdminCommands extends ManagerCommandBase implements IManagerComm
             }
         }
 
-        dev = prepareComplianceDeviationObject(iam, system, propertyName);
-        if (deviations != null) deviations.add(dev);
-        foundDeviations.add(dev);
+        else {
+            dev = prepareComplianceDeviationObject(iam, system, propertyName);
+            if (deviations != null) deviations.add(dev);
+            foundDeviations.add(dev);
+        }
 
 
         return foundDeviations;
@@ -735,9 +737,9 @@ public class SysAdminCommands extends ManagerCommandBase implements IManagerComm
 
     private ADComplianceDeviation prepareComplianceDeviationObject(Object iam, Object system, String propertyName) {
         ADComplianceDeviation dev = new ADComplianceDeviation();
-        if (iam != null) {
+        if (iam != null && system == null) {
             dev.setDeviationType(CompliancePropertyDeviationType.MISSING_SYTEM);
-        } else if (system != null) {
+        } else if (system != null && iam == null) {
             dev.setDeviationType(CompliancePropertyDeviationType.MISSING_IAM);
         } else {
             dev.setDeviationType(CompliancePropertyDeviationType.DEVIATION);
