@@ -10,6 +10,8 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 
+import io.quavomex.communication.http.RestApiClientBase;
+
 import stubs.cockpit.CockpitStandIn;
 
 /**
@@ -20,8 +22,8 @@ import stubs.cockpit.CockpitStandIn;
  */
 public class StandInFixture extends ExternalResource {
 
-	static final String USER = "manager";
-	static final String PASSWORD = "secret";
+	public static final String USER = "manager";
+	public static final String PASSWORD = "secret";
 
 	public CockpitStandIn standIn;
 	public File home;
@@ -66,14 +68,22 @@ public class StandInFixture extends ExternalResource {
 		return file;
 	}
 
-	JsonObject create(String entity, String json) {
+	public JsonObject create(String entity, String json) {
 		return standIn.create(entity, JsonParser.parseString(json).getAsJsonObject());
 	}
 
-	static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+	public static void await(BooleanSupplier condition, long millis) throws InterruptedException {
 		long end = System.currentTimeMillis() + millis;
 		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
 			Thread.sleep(200);
 		}
+	}
+
+	/** A connected client as the library builds it from the profile &lt;group&gt;-dev. */
+	public RestApiClientBase connect(String group, String contextKey) throws Exception {
+		profile(group);
+		RestApiClientBase client = new RestApiClientBase();
+		client.initCockpitConnection(group, "dev", contextKey);
+		return client;
 	}
 }

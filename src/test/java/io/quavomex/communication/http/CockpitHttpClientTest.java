@@ -1,5 +1,7 @@
 package io.quavomex.communication.http;
 
+import com.welvoza.manager.commander.StandInFixture;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,7 +50,7 @@ public class CockpitHttpClientTest {
 	private static final String ORGANIZATION = "module_1_1-crm-crm_organization";
 
 	@Rule
-	public StandInRule cockpit = new StandInRule();
+	public StandInFixture cockpit = new StandInFixture();
 
 	@Test(timeout = 30000)
 	public void createsReadsFindsUpdatesAndDeletesDomainObjects() throws Exception {

@@ -1,5 +1,7 @@
 package io.quavomex.communication.http;
 
+import com.welvoza.manager.commander.StandInFixture;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,12 +28,12 @@ public class CockpitRemoteClientTest {
 	private static final String ORGANIZATION = "module_1_1-crm-crm_organization";
 
 	@Rule
-	public StandInRule cockpit = new StandInRule();
+	public StandInFixture cockpit = new StandInFixture();
 
 	@Test(timeout = 30000)
 	public void createsUpdatesStartsProcessesServicesAndAutomations() throws Exception {
 		String login = cockpit.file("client/login.properties", "c365.host=localhost\nc365.port=" + cockpit.standIn.getPort()
-				+ "\nc365.protocol=http\nc365.context=/cockpit\nc365.user=" + StandInRule.USER + "\nc365.pass=" + StandInRule.PASSWORD + "\n")
+				+ "\nc365.protocol=http\nc365.context=/cockpit\nc365.user=" + StandInFixture.USER + "\nc365.pass=" + StandInFixture.PASSWORD + "\n")
 				.getAbsolutePath();
 		CockpitRemoteClient remote = new CockpitRemoteClient();
 

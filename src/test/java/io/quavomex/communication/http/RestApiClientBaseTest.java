@@ -1,5 +1,7 @@
 package io.quavomex.communication.http;
 
+import com.welvoza.manager.commander.StandInFixture;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -24,7 +26,7 @@ import nu.studer.java.util.OrderedProperties;
 public class RestApiClientBaseTest {
 
 	@Rule
-	public StandInRule cockpit = new StandInRule();
+	public StandInFixture cockpit = new StandInFixture();
 
 	@Test(timeout = 30000)
 	public void connectsFromProfileAndSetsUpSharedAndOwnContext() throws Exception {
@@ -43,8 +45,8 @@ public class RestApiClientBaseTest {
 		assertEquals(cockpit.standIn.getPort(), params.get("port"));
 		assertEquals("http", params.get("protocol"));
 		assertEquals("/cockpit", params.get("context"));
-		assertEquals("api#team1", params.get("username"));
-		assertEquals(StandInRule.PASSWORD, params.get("password"));
+		assertEquals(StandInFixture.USER + "#team1", params.get("username"));
+		assertEquals(StandInFixture.PASSWORD, params.get("password"));
 
 		// moving the profile to another server keeps its (now encrypted) password readable
 		OrderedProperties profile = PropertiesUtils.loadProperties("acme", "dev");
@@ -54,7 +56,7 @@ public class RestApiClientBaseTest {
 		assertEquals("cockpit.invalid", params.get("host"));
 		assertEquals(443, params.get("port"));
 		assertEquals("/portal", params.get("context"));
-		assertEquals(StandInRule.PASSWORD, params.get("password"));
+		assertEquals(StandInFixture.PASSWORD, params.get("password"));
 	}
 
 	@Test(timeout = 30000)

@@ -14,7 +14,7 @@ import io.quavomex.adapter.facade.domain.module_1_1.crm.crm_organization.CRMOrga
 import io.quavomex.adapter.facade.domain.module_1_1.system.base.base_object.IBASEObject;
 import io.quavomex.adapter.facade.model.CockpitSearch;
 import io.quavomex.communication.http.RestApiClientBase;
-import io.quavomex.communication.http.StandInRule;
+import com.welvoza.manager.commander.StandInFixture;
 import stubs.cockpit.CockpitStandIn;
 
 /** Reading objects of one Cockpit for a sync to another, each a stand-in. */
@@ -23,16 +23,16 @@ public class CockpitSyncHelperTest {
 	private static final String ORGANIZATION = "module_1_1-crm-crm_organization";
 
 	@Rule
-	public StandInRule cockpit = new StandInRule();
+	public StandInFixture cockpit = new StandInFixture();
 
 	@Test(timeout = 60000)
 	public void connectsTwoCockpitsAndReadsSourceObjects() throws Exception {
-		CockpitStandIn targetCockpit = new CockpitStandIn(0, StandInRule.USER, StandInRule.PASSWORD);
+		CockpitStandIn targetCockpit = new CockpitStandIn(0, StandInFixture.USER, StandInFixture.PASSWORD);
 		targetCockpit.start();
 		try {
 			RestApiClientBase source = cockpit.connect("source", "SRC");
 			cockpit.file("cockpit365/automation/target-dev.properties", "target.cockpitUrl=http://localhost:" + targetCockpit.getPort()
-					+ "/cockpit/\ntarget.username=" + StandInRule.USER + "\ntarget.password=" + StandInRule.PASSWORD + "\n");
+					+ "/cockpit/\ntarget.username=" + StandInFixture.USER + "\ntarget.password=" + StandInFixture.PASSWORD + "\n");
 			RestApiClientBase target = new RestApiClientBase();
 			target.initCockpitConnection("target", "dev", "TGT");
 
