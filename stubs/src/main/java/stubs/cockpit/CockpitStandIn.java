@@ -32,14 +32,14 @@
  *   custom fields), taskapp/task/{id}/{action} stores the action as the outcome of an open task.
  * - Services (module_3_1-services-service_service; servicesapp/service/{id}[/template]) and automations, the
  *   step guides (automationapp/services/{id}/template|form|start), are started like processes: the template lists
- *   the custom fields, a start stores an execution store with the posted data.
+ *   the custom fields (an automation's form too), a start stores an execution store with the posted data.
  * - GET health answers, without authentication, a health entry with the stand-in's memory figures.
  * - Queries are stored query objects (module_1_1-dataexchange-dtx_contentproviderquery: dxqueryid, dxrefobj,
- *   dxquery); dataexchangeapp/query/{name}/run gives the stored objects of entity dxrefobj holding the text
+ *   dxquery); dataexchangeapp/query/{dxqueryid}/run gives the stored objects of entity dxrefobj holding the text
  *   dxquery, paged with startIndex and pageSize.
  * - auditlog/log/add, kpiapp/kpi/bulk, organizationapp/assignment, processapp/signal/{type}/{name},
  *   dataqueue/adapter/{key}/{context}/config and remoteadapter/result/{requestId} are recorded as they arrive
- *   (see records(name)); the last two can be read back with GET on the same path.
+ *   (see records(name)).
  *
  * Answers use the envelope the client parses (CockpitRestResponse: success, message, result), written with the
  * program's GsonCockpit (dates as yyyy-MM-dd'T'HH:mm:ssZ). JSON is sent chunked (no Content-Length), because
@@ -67,7 +67,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
@@ -192,8 +191,6 @@ public class CockpitStandIn {
 		if (!object.has("selfClass")) {
 			object.addProperty("selfClass", entity);
 		}
-		object.add("dxcreation", gson.toJsonTree(new Date()));
-		object.add("dxlastmodified", gson.toJsonTree(new Date()));
 		entity(entity).put(id, object);
 		if (JOBEXECUTION.equals(entity)) {
 			prepareRemoteOperation(object);
@@ -223,7 +220,7 @@ public class CockpitStandIn {
 	 * Queues a remote operation of the registered job jobKeyWorker for the worker and sends it once the
 	 * worker is logged in.
 	 *
-	 * @return the remoteOpId (cockpitId of the job execution)
+	 * @return the stored job execution; its cockpitId is the remoteOpId
 	 */
 	public JsonObject queueRemoteOperation(String workerId, String jobKeyWorker, String jobParams) {
 		JsonObject execution = new JsonObject();
@@ -255,7 +252,6 @@ public class CockpitStandIn {
 		request.addProperty("requestId", requestId);
 		request.addProperty("adapterKey", adapterKey);
 		request.addProperty("requestMethod", requestMethod);
-		request.add("requestFrom", gson.toJsonTree(new Date()));
 		request.add("applicationContext", new JsonObject());
 		JsonObject message = new JsonObject();
 		message.addProperty("messageId", "remoteWorkerRequest");
@@ -278,7 +274,6 @@ public class CockpitStandIn {
 				object.add(change.getKey(), change.getValue());
 			}
 		}
-		object.add("dxlastmodified", gson.toJsonTree(new Date()));
 		return object;
 	}
 
@@ -328,7 +323,6 @@ public class CockpitStandIn {
 			worker.addProperty("objname", workerId);
 			worker = create(WORKER, worker);
 		}
-		JsonArray jobs = new JsonArray();
 		JsonArray capabilities = registration.has("capabilities") && registration.get("capabilities").isJsonArray()
 				? registration.getAsJsonArray("capabilities") : new JsonArray();
 		for (JsonElement capability : capabilities) {
@@ -339,16 +333,16 @@ public class CockpitStandIn {
 			job.addProperty("jobKeyWorker", key);
 			job.add("jobType", capability.getAsJsonObject().get("type"));
 			JsonObject stored = find(JOB, workerId + "-" + key);
-			jobs.add(stored == null ? create(JOB, job) : update(JOB, string(stored, "cockpitId"), job, true));
+			if (stored == null) {
+				create(JOB, job);
+			} else {
+				update(JOB, string(stored, "cockpitId"), job, true);
+			}
 		}
-		worker.add("jobs", jobs);
-		worker.addProperty("registerFromServerIP", string(registration, "registerFromServerIP"));
-		worker.addProperty("registerFromServerHostname", string(registration, "registerFromServerHostname"));
 		String token = UUID.randomUUID().toString();
 		tokens.put(token, workerId);
 		result.addProperty("token", token);
-		result.add("connectedSince", gson.toJsonTree(new Date()));
-		result.addProperty("response", "Worker " + workerId + " registered with " + jobs.size() + " capabilities");
+		result.addProperty("response", "Worker " + workerId + " registered with " + capabilities.size() + " capabilities");
 		return result;
 	}
 
@@ -366,27 +360,11 @@ public class CockpitStandIn {
 		}
 	}
 
+	/** Gives the execution the worker's registered job (with its jobType) and sends it. */
 	private synchronized void prepareRemoteOperation(JsonObject execution) {
-		String workerId = workerOf(execution);
-		JsonObject worker = workerId == null ? null : find(WORKER, workerId);
-		JsonObject job = execution.has("executeJob") ? execution.getAsJsonObject("executeJob") : new JsonObject();
-		if (worker != null) {
-			JsonObject workerRef = new JsonObject();
-			workerRef.addProperty("cockpitId", string(worker, "cockpitId"));
-			workerRef.addProperty("objexternalkey", workerId);
-			workerRef.addProperty("objname", string(worker, "objname"));
-			execution.add("executeOnWorker", workerRef);
-			if (worker.has("jobs")) {
-				for (JsonElement registered : worker.getAsJsonArray("jobs")) {
-					if (Objects.equals(string(registered.getAsJsonObject(), "jobKeyWorker"), string(job, "jobKeyWorker"))) {
-						JsonObject merged = registered.getAsJsonObject().deepCopy();
-						for (Map.Entry<String, JsonElement> given : job.entrySet()) {
-							merged.add(given.getKey(), given.getValue());
-						}
-						execution.add("executeJob", merged);
-					}
-				}
-			}
+		JsonObject registered = find(JOB, workerOf(execution) + "-" + string(execution.getAsJsonObject("executeJob"), "jobKeyWorker"));
+		if (registered != null) {
+			execution.add("executeJob", registered.deepCopy());
 		}
 		send(execution);
 	}
@@ -410,13 +388,7 @@ public class CockpitStandIn {
 		if (!execution.has("executeOnWorker") || !execution.get("executeOnWorker").isJsonObject()) {
 			return null;
 		}
-		JsonObject worker = execution.getAsJsonObject("executeOnWorker");
-		String workerId = string(worker, "objexternalkey");
-		if (workerId == null && string(worker, "cockpitId") != null) {
-			JsonObject stored = get(WORKER, string(worker, "cockpitId"));
-			workerId = stored == null ? null : string(stored, "objexternalkey");
-		}
-		return workerId;
+		return string(execution.getAsJsonObject("executeOnWorker"), "objexternalkey");
 	}
 
 	/** The websocket /cockpit/ws: takes the worker's login message. */
@@ -495,12 +467,8 @@ public class CockpitStandIn {
 				resp.getOutputStream().write(bytes);
 			} else if (app.equals("workerapp")) {
 				worker(req, resp, s, method);
-			} else if (app.equals("remoteadapter") && n == 3 && s[1].equals("result")) {
-				if (post) {
-					record("remoteadapter/result/" + s[2], body(req));
-				}
-				List<JsonElement> results = records("remoteadapter/result/" + s[2]);
-				ok(resp, results.isEmpty() ? null : results.get(results.size() - 1));
+			} else if (app.equals("remoteadapter") && n == 3 && s[1].equals("result") && post) {
+				recorded(resp, "remoteadapter/result/" + s[2], body(req));
 			} else if (app.equals("processapp")) {
 				process(req, resp, s, method);
 			} else if ((app.equals("taskapp") || app.equals("automationapp")) && n == 2 && s[1].equals("search")) {
@@ -518,30 +486,21 @@ public class CockpitStandIn {
 			} else if (app.equals("automationapp") && n == 4 && s[1].equals("services")) {
 				service(req, resp, s, method, STEPGUIDE);
 			} else if (app.equals("auditlog") && n == 3 && s[1].equals("log") && s[2].equals("add") && post) {
-				JsonElement entry = body(req);
-				record("auditlog", entry);
-				ok(resp, entry);
+				recorded(resp, "auditlog", body(req));
 			} else if (app.equals("kpiapp") && n == 3 && s[1].equals("kpi") && s[2].equals("bulk") && post) {
 				JsonElement values = body(req);
-				for (JsonElement value : values.isJsonArray() ? values.getAsJsonArray() : single(values)) {
+				for (JsonElement value : values.getAsJsonArray()) {
 					record("kpi", value);
 				}
 				ok(resp, values);
 			} else if (app.equals("organizationapp") && n == 2 && s[1].equals("assignment") && post) {
-				JsonElement assignment = body(req);
-				record("assignment", assignment);
-				ok(resp, assignment);
+				recorded(resp, "assignment", body(req));
 			} else if (app.equals("dataexchangeapp") && n == 4 && s[1].equals("query") && s[3].equals("run") && get) {
 				query(req, resp, s[2]);
-			} else if (app.equals("dataqueue") && n == 5 && s[1].equals("adapter") && s[4].equals("config")) {
-				String name = "dataqueue/" + s[2] + "/" + s[3];
-				if (post) {
-					record(name, body(req));
-				}
-				List<JsonElement> configs = records(name);
-				ok(resp, configs.isEmpty() ? null : configs.get(configs.size() - 1));
+			} else if (app.equals("dataqueue") && n == 5 && s[1].equals("adapter") && s[4].equals("config") && post) {
+				recorded(resp, "dataqueue/" + s[2] + "/" + s[3], body(req));
 			} else {
-				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+				noRoute(resp, method, s);
 			}
 		}
 
@@ -588,7 +547,7 @@ public class CockpitStandIn {
 				}
 				found(resp, removed, s[2]);
 			} else {
-				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+				noRoute(resp, method, s);
 			}
 		}
 
@@ -615,12 +574,12 @@ public class CockpitStandIn {
 					changes.addProperty("exceptionReference", req.getParameter("exceptionReference"));
 					changes.add("enddateis", gson.toJsonTree(new Date()));
 				} else {
-					reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+					noRoute(resp, method, s);
 					return;
 				}
 				ok(resp, update(JOBEXECUTION, s[2], changes, true));
 			} else {
-				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+				noRoute(resp, method, s);
 			}
 		}
 
@@ -650,7 +609,7 @@ public class CockpitStandIn {
 				} else if (s[3].equals("start") && post) {
 					ok(resp, start(process, "processDescription", body(req)));
 				} else {
-					reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+					noRoute(resp, method, s);
 				}
 			} else if (n == 2 && s[1].equals("externaltasks") && get) {
 				String topic = req.getParameter("topic");
@@ -673,7 +632,7 @@ public class CockpitStandIn {
 			} else if (n == 5 && s[1].equals("externaltasks") && s[2].equals("task") && post) {
 				JsonObject task = null;
 				for (JsonObject candidate : list(TASK)) {
-					if (s[3].equals(string(candidate, "itemIdentifier")) || s[3].equals(string(candidate, "cockpitId"))) {
+					if (s[3].equals(string(candidate, "itemIdentifier"))) {
 						task = candidate;
 					}
 				}
@@ -692,23 +651,21 @@ public class CockpitStandIn {
 				signal.addProperty("type", s[2]);
 				signal.addProperty("name", s[3]);
 				signal.add("variables", variables(body(req)));
-				signal.add("received", gson.toJsonTree(new Date()));
 				record("signal", signal);
 				ok(resp, signal);
 			} else {
-				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+				noRoute(resp, method, s);
 			}
 		}
 
 		/**
-		 * Runs a stored query (dataexchangeapp/query/{name}/run), found by dxqueryid, cockpitId or objexternalkey:
-		 * the objects of its entity dxrefobj (all entities if none) that hold its text dxquery, the page from
-		 * startIndex with pageSize entries (all when not given).
+		 * Runs the stored query with dxqueryid name (dataexchangeapp/query/{name}/run): the objects of its entity
+		 * dxrefobj that hold its text dxquery, the page from startIndex with pageSize entries (all when not given).
 		 */
 		private void query(HttpServletRequest req, HttpServletResponse resp, String name) throws IOException {
-			JsonObject query = find(QUERY, name);
+			JsonObject query = null;
 			for (JsonObject candidate : list(QUERY)) {
-				if (query == null && name.equals(string(candidate, "dxqueryid"))) {
+				if (name.equals(string(candidate, "dxqueryid"))) {
 					query = candidate;
 				}
 			}
@@ -716,22 +673,14 @@ public class CockpitStandIn {
 				reply(resp, 404, false, "No query " + name, null);
 				return;
 			}
-			String entity = string(query, "dxrefobj");
 			String text = string(query, "dxquery");
 			int startIndex = req.getParameter("startIndex") == null ? 0 : Integer.parseInt(req.getParameter("startIndex"));
 			int pageSize = req.getParameter("pageSize") == null ? Integer.MAX_VALUE : Integer.parseInt(req.getParameter("pageSize"));
 			JsonArray found = new JsonArray();
 			int index = 0;
-			synchronized (CockpitStandIn.this) {
-				for (Map.Entry<String, Map<String, JsonObject>> objects : store.entrySet()) {
-					if (entity != null && !entity.equals(objects.getKey())) {
-						continue;
-					}
-					for (JsonObject object : objects.getValue().values()) {
-						if (object != query && (text == null || contains(object, text)) && index++ >= startIndex && found.size() < pageSize) {
-							found.add(object);
-						}
-					}
+			for (JsonObject object : list(string(query, "dxrefobj"))) {
+				if ((text == null || contains(object, text)) && index++ >= startIndex && found.size() < pageSize) {
+					found.add(object);
 				}
 			}
 			ok(resp, found);
@@ -758,7 +707,7 @@ public class CockpitStandIn {
 
 		/**
 		 * Services (servicesapp/service/{id}[/template]) and automations, the step guides
-		 * (automationapp/services/{id}/template|start): the template lists the object's custom fields, a
+		 * (automationapp/services/{id}/template|form|start): the template lists the object's custom fields, a
 		 * start stores an execution store with the posted data.
 		 */
 		private void service(HttpServletRequest req, HttpServletResponse resp, String[] s, String method, String entity) throws IOException {
@@ -768,7 +717,7 @@ public class CockpitStandIn {
 				reply(resp, 404, false, "No " + (automation ? "automation " : "service ") + s[2], null);
 			} else if (s.length == 4 && s[3].equals("template") && "GET".equals(method)) {
 				write(resp, 200, gson.toJson(template(service)));
-			} else if (s.length == 4 && s[3].equals("form") && "GET".equals(method)) {
+			} else if (automation && s.length == 4 && s[3].equals("form") && "GET".equals(method)) {
 				ok(resp, form(service));
 			} else if ((automation ? s.length == 4 && s[3].equals("start") : s.length == 3) && "POST".equals(method)) {
 				JsonObject execution = start(service, automation ? "stepGuide" : "service", body(req));
@@ -777,7 +726,7 @@ public class CockpitStandIn {
 				}
 				ok(resp, execution);
 			} else {
-				reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
+				noRoute(resp, method, s);
 			}
 		}
 
@@ -840,10 +789,7 @@ public class CockpitStandIn {
 							row.addProperty("id", string(object, "cockpitId"));
 							row.addProperty("cockpitId", string(object, "cockpitId"));
 							row.addProperty("objname", string(object, "objname"));
-							row.addProperty("name", string(object, "objname"));
-							row.addProperty("title", first(string(object, "subjectMLString_en"), first(string(object, "subjectMLString_de"), string(object, "objname"))));
-							row.addProperty("selfClass", string(object, "selfClass"));
-							row.add("objcreation", object.get("dxcreation"));
+							row.addProperty("title", first(string(object, "subjectMLString_en"), string(object, "objname")));
 							data.add(row);
 						}
 					}
@@ -872,7 +818,6 @@ public class CockpitStandIn {
 			JsonObject content = new JsonObject();
 			content.addProperty("objname", part.getSubmittedFileName());
 			content.addProperty("mimeType", part.getContentType());
-			content.addProperty("size", bytes.length);
 			content.addProperty("objexternalcontextcode", req.getParameter("contextKey"));
 			content.addProperty("objexternalcontentproviderrecordid", req.getParameter("contextId"));
 			content = create(entity, content);
@@ -922,6 +867,16 @@ public class CockpitStandIn {
 				req.setAttribute("body", text.isBlank() ? new JsonObject() : JsonParser.parseString(text));
 			}
 			return (JsonElement) req.getAttribute("body");
+		}
+
+		/** Records what arrived under name and answers with it. */
+		private void recorded(HttpServletResponse resp, String name, JsonElement body) throws IOException {
+			record(name, body);
+			ok(resp, body);
+		}
+
+		private void noRoute(HttpServletResponse resp, String method, String[] s) throws IOException {
+			reply(resp, 404, false, "No route for " + method + " " + String.join("/", s), null);
 		}
 
 		private void found(HttpServletResponse resp, JsonObject object, String id) throws IOException {
@@ -1029,12 +984,6 @@ public class CockpitStandIn {
 			}
 		}
 		return false;
-	}
-
-	private static JsonArray single(JsonElement element) {
-		JsonArray array = new JsonArray();
-		array.add(element);
-		return array;
 	}
 
 	private static String string(JsonObject object, String field) {

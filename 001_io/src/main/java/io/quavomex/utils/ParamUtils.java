@@ -13,7 +13,7 @@ public class ParamUtils {
 	 * Reads a parameter from the map. A missing or null value gives the default. Otherwise the
 	 * value is returned as it is when it already has the default's type (or the default is null);
 	 * else it is converted to that type: to a String through toString, to a Boolean by
-	 * {@link StringUtils#getBooleanFromString(String)}, to a Double or Integer by parsing its text.
+	 * {@link StringUtils#getBooleanFromString(String)}, to a Double by parsing its text.
 	 * A value that cannot be converted gives the default.
 	 */
 	@SuppressWarnings("unchecked")
@@ -38,9 +38,6 @@ public class ParamUtils {
 			}
 			if (defaultValue instanceof Double) {
 				return (T) Double.valueOf(text);
-			}
-			if (defaultValue instanceof Integer) {
-				return (T) Integer.valueOf(text);
 			}
 		} catch (NumberFormatException e) {
 			LOGGER.warn("Param {} with value {} is not a number - using default {}", key, value, defaultValue);

@@ -70,17 +70,11 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 	}
 
 	/**
-	 * A Boolean is returned as it is, null is false, anything else is read through its String form
-	 * by {@link #getBooleanFromString(String)}.
+	 * Null is false, anything else is read through its String form (see
+	 * {@link ValidateUtils#isTrue(Object)}).
 	 */
 	public static boolean getBooleanFrom(Object input) {
-		if (input == null) {
-			return false;
-		}
-		if (input instanceof Boolean) {
-			return (Boolean) input;
-		}
-		return getBooleanFromString(input.toString());
+		return ValidateUtils.isTrue(input);
 	}
 
 	/**

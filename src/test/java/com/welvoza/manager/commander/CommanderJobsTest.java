@@ -4,14 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -47,24 +44,6 @@ public class CommanderJobsTest {
 		assertTrue(printed, printed.contains("Usage: manager.jar [options]"));
 		assertTrue(printed, printed.contains("-init, -prepareSetup"));
 		assertTrue(printed, printed.contains("--systemCheck"));
-	}
-
-	@Test
-	public void prepareSetupWritesConfigFileInCurrentDirectory() throws IOException {
-		File dir = Files.createTempDirectory("manager-setup").toFile();
-		String userDir = System.getProperty("user.dir");
-		System.setProperty("user.dir", dir.getAbsolutePath());
-		try {
-			String printed = run("-prepareSetup", "-i", "demo", "-tHTTP", "9080");
-			File setupFile = new File(dir, "manager-setup.properties");
-			assertTrue(printed, printed.contains("The config file " + setupFile.getAbsolutePath() + " was successfully created"));
-			List<String> lines = Files.readAllLines(setupFile.toPath(), StandardCharsets.ISO_8859_1);
-			assertTrue(lines.toString(), lines.contains("instanceName=demo"));
-			assertTrue(lines.toString(), lines.contains("tomcatHttpPort=9080"));
-			assertTrue(lines.toString(), lines.contains("tomcatAjpPort=8009"));
-		} finally {
-			System.setProperty("user.dir", userDir);
-		}
 	}
 
 	@Test

@@ -36,18 +36,21 @@ public class CommanderStandInTest {
 		Thread worker = new Thread(() -> Commander.main(new String[] { "-props", "wsworker-dev", "-configWorker", "w1" }));
 		worker.setDaemon(true);
 		worker.start();
-		StandInFixture.await(() -> fixture.standIn.isLoggedIn("w1"), 30000);
-		assertTrue("worker logged in over the websocket", fixture.standIn.isLoggedIn("w1"));
+		try {
+			StandInFixture.await(() -> fixture.standIn.isLoggedIn("w1"), 30000);
+			assertTrue("worker logged in over the websocket", fixture.standIn.isLoggedIn("w1"));
 
-		String remoteOpId = fixture.standIn.queueRemoteOperation("w1", "hello", "{\"data\":[{\"key\":\"a\",\"value\":\"stand-in\"}]}")
-				.get("cockpitId").getAsString();
-		StandInFixture.await(() -> resultState(remoteOpId).matches("SUCCESS|FAILURE_CANCELLED"), 60000);
+			String remoteOpId = fixture.standIn.queueRemoteOperation("w1", "hello", "{\"data\":[{\"key\":\"a\",\"value\":\"stand-in\"}]}")
+					.get("cockpitId").getAsString();
+			StandInFixture.await(() -> resultState(remoteOpId).matches("SUCCESS|FAILURE_CANCELLED"), 60000);
 
-		JsonObject operation = fixture.standIn.get(CockpitStandIn.JOBEXECUTION, remoteOpId);
-		assertEquals("SUCCESS", resultState(remoteOpId));
-		assertTrue(operation.get("response").getAsString(), operation.get("response").getAsString().contains("hello from stand-in"));
-		// without its capabilities file the worker stops logging in again once the stand-in is gone
-		capabilities.delete();
+			JsonObject operation = fixture.standIn.get(CockpitStandIn.JOBEXECUTION, remoteOpId);
+			assertEquals("SUCCESS", resultState(remoteOpId));
+			assertTrue(operation.get("response").getAsString(), operation.get("response").getAsString().contains("hello from stand-in"));
+		} finally {
+			// without its capabilities file the worker stops logging in again once the stand-in is gone
+			capabilities.delete();
+		}
 	}
 
 	@Test(timeout = 60000)

@@ -28,20 +28,7 @@ public class InteractiveCommanderTest {
 		fixture.profile("PERSONAL");
 		fixture.create(CockpitStandIn.TASK, "{\"subjectMLString_en\":\"Review contract\"}");
 
-		InputStream in = System.in;
-		PrintStream out = System.out;
-		ByteArrayOutputStream console = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("T\nTL\n".getBytes(StandardCharsets.UTF_8)));
-		System.setOut(new PrintStream(console, true));
-		try {
-			InteractiveCommander.main(new String[0]);
-		} catch (NoSuchElementException endOfInput) {
-			// the console loop only ends when its input does
-		} finally {
-			System.setIn(in);
-			System.setOut(out);
-		}
-		String text = console.toString(StandardCharsets.UTF_8);
+		String text = console("T\nTL\n");
 		assertTrue(text, text.contains("TL-0 Review contract"));
 	}
 

@@ -3,6 +3,7 @@ package io.quavomex.communication.http;
 import com.welvoza.manager.commander.StandInFixture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -47,6 +48,10 @@ public class RestApiClientBaseTest {
 		assertEquals("/cockpit", params.get("context"));
 		assertEquals(StandInFixture.USER + "#team1", params.get("username"));
 		assertEquals(StandInFixture.PASSWORD, params.get("password"));
+		// the profile keeps the password only encrypted
+		String written = new String(Files.readAllBytes(new File(PropertiesUtils.getPropertyPath("acme-dev")).toPath()), StandardCharsets.UTF_8);
+		assertFalse(written, written.contains("acme.password=" + StandInFixture.PASSWORD));
+		assertTrue(written, written.contains("acme.password=[c365enc-V1]"));
 
 		// moving the profile to another server keeps its (now encrypted) password readable
 		OrderedProperties profile = PropertiesUtils.loadProperties("acme", "dev");

@@ -36,16 +36,8 @@ public class MonitoringStatusDetail implements Serializable {
         this.count = count;
     }
 
-    public Date getStatusFrom() {
-        return statusFrom;
-    }
-
     public void setStatusFrom(Date statusFrom) {
         this.statusFrom = statusFrom;
-    }
-
-    public Date getStatusUntil() {
-        return statusUntil;
     }
 
     public void setStatusUntil(Date statusUntil) {

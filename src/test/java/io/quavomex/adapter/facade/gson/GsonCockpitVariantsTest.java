@@ -41,7 +41,6 @@ public class GsonCockpitVariantsTest {
 		} catch (JsonSyntaxException expected) {
 			// the cached default instance stays strict
 		}
-		GsonCockpit.deleteGsonInstance();
 
 		TASKTaskImpl task = new TASKTaskImpl();
 		task.setSubjectMLString_en("Pump");
@@ -57,6 +56,7 @@ public class GsonCockpitVariantsTest {
 		assertNotSame(dayOnly, GsonCockpit.createNewWithDateFormat("yyyy-MM-dd"));
 
 		// the Windows variant becomes the shared instance and reads "/Date(ms)/" values
+		GsonCockpit.deleteGsonInstance();
 		Gson windows = GsonCockpit.createDefaultWithWindowsDateFormat();
 		ITASKTask fromWindows = windows.fromJson("{\"dueDate\":\"/Date(1668556800000+0100)/\"}", ITASKTask.class);
 		assertEquals(new Date(1668556800000L), fromWindows.getDueDate());

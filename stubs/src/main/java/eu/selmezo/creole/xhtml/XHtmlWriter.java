@@ -1,29 +1,20 @@
 // Stand-in for the XHTML writer of the outside Creole wiki parser library (renamed to
-// eu.selmezo.creole). Own replacement, written from the shipped XHtmlElementDecorator and its caller.
+// eu.selmezo.creole). Own replacement, written from its caller StringUtils.convertCreoleToHtml.
 package eu.selmezo.creole.xhtml;
 
 import eu.selmezo.creole.ast.Element;
 import eu.selmezo.creole.ast.Element.Type;
 
 import java.io.Writer;
-import java.util.EnumMap;
-import java.util.Map;
 
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /**
- * Writes a parsed Creole document as an XHTML fragment (the document itself adds no tag), calling
- * the decorator registered for an element type before and after that element's markup.
+ * Writes a parsed Creole document as an XHTML fragment (the document itself adds no tag).
  */
 public class XHtmlWriter {
-
-	private final Map<Type, XHtmlElementDecorator<Element>> decorators = new EnumMap<Type, XHtmlElementDecorator<Element>>(Type.class);
-
-	public void addDecorator(Type type, XHtmlElementDecorator<Element> decorator) {
-		decorators.put(type, decorator);
-	}
 
 	public void write(Element element, Writer out) throws XMLStreamException {
 		// the JDK's own writer: a fragment may have several top-level elements, which other StAX
@@ -33,11 +24,7 @@ public class XHtmlWriter {
 		writer.flush();
 	}
 
-	public void write(Element element, XMLStreamWriter writer) throws XMLStreamException {
-		XHtmlElementDecorator<Element> decorator = decorators.get(element.getType());
-		if (decorator != null) {
-			decorator.before(element, writer);
-		}
+	private void write(Element element, XMLStreamWriter writer) throws XMLStreamException {
 		switch (element.getType()) {
 			case DOCUMENT:
 				writeChildren(element, writer);
@@ -70,9 +57,6 @@ public class XHtmlWriter {
 				writeChildren(element, writer);
 				writer.writeEndElement();
 				break;
-		}
-		if (decorator != null) {
-			decorator.after(element, writer);
 		}
 	}
 

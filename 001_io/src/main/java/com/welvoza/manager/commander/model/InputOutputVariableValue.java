@@ -17,10 +17,6 @@ public class InputOutputVariableValue {
 		this.value = value;
 	}
 
-	public String getFallback() {
-		return fallback;
-	}
-
 	public void setFallback(String fallback) {
 		this.fallback = fallback;
 	}

@@ -45,15 +45,17 @@ public class PropertiesHandler {
 
 	/**
 	 * The console parameters held in the setup config file, with the value written when the
-	 * command line does not give one. The names are the ConsoleParams properties.
+	 * command line does not give one: the defaults the setup applies itself (TomcatCommand,
+	 * Commander), and localhost as Tomcat host name, which server.xml needs. The names are the
+	 * ConsoleParams properties.
 	 */
 	private static final String[][] SETUPPROPERTIES = {
 			{ "basePath", "" },
-			{ "instanceName", "cockpit" },
-			{ "host", "localhost" },
-			{ "port", "8443" },
-			{ "protocol", "https" },
-			{ "contextPath", "/cockpit" },
+			{ "instanceName", "" },
+			{ "host", "" },
+			{ "port", "0" },
+			{ "protocol", "" },
+			{ "contextPath", "" },
 			{ "username", "" },
 			{ "password", "" },
 			{ "repoName", "" },

@@ -31,24 +31,12 @@ public class CockpitAttrValue implements Serializable {
      */
     private ObjectRef primaryImageRef;
 
-    public String getKey() {
-        return key;
-    }
-
     public void setKey(String key) {
         this.key = key;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public ObjectRef getPrimaryImageRef() {
-        return primaryImageRef;
     }
 
     public void setPrimaryImageRef(ObjectRef primaryImageRef) {

@@ -45,10 +45,6 @@ public class CockpitGenericDataEntry implements Serializable {
         this.value = value;
     }
 
-    public List<CockpitAttrValue> getAllowedValues() {
-        return allowedValues;
-    }
-
     public void setAllowedValues(List<CockpitAttrValue> allowedValues) {
         this.allowedValues = allowedValues;
     }

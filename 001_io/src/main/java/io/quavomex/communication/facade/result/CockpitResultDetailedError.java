@@ -22,40 +22,20 @@ public class CockpitResultDetailedError implements Serializable {
     private String publicDescription;
     private String logId;
 
-    public int getCode() {
-        return code;
-    }
-
     public void setCode(int code) {
         this.code = code;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {
         this.type = type;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
     }
 
-    public String getPublicDescription() {
-        return publicDescription;
-    }
-
     public void setPublicDescription(String publicDescription) {
         this.publicDescription = publicDescription;
-    }
-
-    public String getLogId() {
-        return logId;
     }
 
     public void setLogId(String logId) {

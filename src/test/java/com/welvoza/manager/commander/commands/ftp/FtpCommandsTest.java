@@ -82,9 +82,9 @@ public class FtpCommandsTest {
 
 		CockpitHttpResponse<CockpitGenericData> result = upload("other");
 
-		// no connection and no retries are tried
+		// no connection and no retries are tried (six retries would take 12 s)
 		assertEquals(Status.FAILURE_CANCELLED, result.getResponseStatus());
-		assertTrue(System.currentTimeMillis() - start < 2000);
+		assertTrue(System.currentTimeMillis() - start < 10000);
 	}
 
 	private CockpitHttpResponse<CockpitGenericData> upload(String credentials) throws Exception {

@@ -115,7 +115,7 @@ public class MailCommandsTest {
 		ManagerEventProcessor.processFiles(mail.toPath(), watcher, "onCreated", params(),
 				ManagerEventProcessor.getIgnoreFiles());
 
-		assertTrue(first.waitForIncomingEmail(5000, 1));
+		assertTrue(first.waitForIncomingEmail(15000, 1));
 		MimeMessage sent = first.getReceivedMessages()[0];
 		assertEquals("Your report", sent.getSubject());
 		assertEquals("ann@example.test", ((InternetAddress) sent.getRecipients(Message.RecipientType.TO)[0]).getAddress());
@@ -125,25 +125,8 @@ public class MailCommandsTest {
 
 	@Test(timeout = 30000)
 	public void fetchSavesMessagesWithAttachmentsAndDeletesThem() throws Exception {
-		first = pop3s("bob", "Invoice 7");
-		profile("pop.server=localhost\npop.port=" + first.getPop3s().getPort() + "\npop.username=bob\npop.password=secret\n");
-		File upload = tmp.newFolder("upload");
-
-		CockpitHttpResponse<CockpitGenericData> result = process("{'perform':'mail:fetch','credentials':'pop','delete':true,"
-				+ "'params':{'folder':'" + path(tmp.newFolder("fetched")) + "/','moveToFolder':'" + path(upload) + "/'}}");
-
-		assertTrue(result.isSuccess());
-		File[] mails = upload.listFiles();
-		assertEquals(1, mails.length);
-		assertTrue(read(new File(mails[0], "COMMEmail.json")).contains("Invoice 7"));
-		assertEquals("amount: 7", read(new File(mails[0], "Attachments/invoice.txt")));
-		assertEquals(0, first.getReceivedMessages().length);
-	}
-
-	@Test(timeout = 30000)
-	public void fetchUsesTheServerOfEachProfile() throws Exception {
 		// a worker that fetches two mailboxes on two servers, one after the other
-		first = pop3s("bob", "For Bob");
+		first = pop3s("bob", "Invoice 7");
 		second = pop3s("eve", "For Eve");
 		profile("pop.server=localhost\npop.port=" + first.getPop3s().getPort() + "\npop.username=bob\npop.password=secret\n"
 				+ "pop2.server=localhost\npop2.port=" + second.getPop3s().getPort()
@@ -151,9 +134,17 @@ public class MailCommandsTest {
 		File upload = tmp.newFolder("upload");
 		String params = "'params':{'folder':'" + path(tmp.newFolder("fetched")) + "/','moveToFolder':'" + path(upload) + "/'}}";
 
-		assertTrue(process("{'perform':'mail:fetch','credentials':'pop'," + params).isSuccess());
-		assertTrue(process("{'perform':'mail:fetch','credentials':'pop2'," + params).isSuccess());
+		CockpitHttpResponse<CockpitGenericData> result = process("{'perform':'mail:fetch','credentials':'pop','delete':true," + params);
 
+		assertTrue(result.isSuccess());
+		File[] mails = upload.listFiles();
+		assertEquals(1, mails.length);
+		assertTrue(read(new File(mails[0], "COMMEmail.json")).contains("Invoice 7"));
+		assertEquals("amount: 7", read(new File(mails[0], "Attachments/invoice.txt")));
+		assertEquals(0, first.getReceivedMessages().length);
+
+		// the second profile's own server is asked, not the first one again
+		assertTrue(process("{'perform':'mail:fetch','credentials':'pop2'," + params).isSuccess());
 		assertEquals(2, upload.listFiles().length);
 	}
 

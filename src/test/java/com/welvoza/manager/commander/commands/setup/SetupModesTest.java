@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonParser;
 import com.welvoza.manager.commander.Commander;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -93,9 +95,19 @@ public class SetupModesTest {
 	public void setupFromPreparedConfigInstallsTomcatAndCockpit() throws IOException {
 		File services = new File(tmp, "services");
 		String httpPort = Integer.toString(freePort());
-		Commander.main(new String[] { "-prepareSetup", "-b", services.getAbsolutePath(), "-i", "demo", "-tV", "9.0.99",
-				"-tHOST", "localhost", "-tHTTP", httpPort, "-tHTTPS", "9443", "-tAJP", "9109", "-tSVC", "9105", "-tXmx", "2G",
-				"-tKSF", "/keys/c365.jks", "-tKSP", "ks-secret", "-tPN", "c365.example.org", "-tPP", "8443" });
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Commander.main(new String[] { "-prepareSetup", "-b", services.getAbsolutePath(), "-i", "demo", "-tV", "9.0.99",
+					"-tHOST", "localhost", "-tHTTP", httpPort, "-tHTTPS", "9443", "-tAJP", "9109", "-tSVC", "9105", "-tXmx", "2G",
+					"-tKSF", "/keys/c365.jks", "-tKSP", "ks-secret", "-tPN", "c365.example.org", "-tPP", "8443" });
+		} finally {
+			System.setOut(out);
+		}
+		// the config file is written into the current directory, which -setup reads it from
+		String setupFile = new File(folder("work"), "manager-setup.properties").getAbsolutePath();
+		assertTrue(printed.toString(), printed.toString().contains("The config file " + setupFile + " was successfully created"));
 		File sources = sources("9.0.99");
 		File logs = new File(tmp, "logs");
 

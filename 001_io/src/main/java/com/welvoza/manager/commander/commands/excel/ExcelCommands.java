@@ -48,7 +48,6 @@ public class ExcelCommands extends DataStoreCommand implements IManagerCommand {
 		return help;
 	}
 
-	public ExcelCommands() {}
 	public ExcelCommands(RestApiClientBase client) {
 		this.client = client;
 	}

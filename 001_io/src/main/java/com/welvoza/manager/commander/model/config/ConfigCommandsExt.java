@@ -14,8 +14,4 @@ public class ConfigCommandsExt {
 		return commands;
 	}
 
-	public void setCommands(List<ConfigCommand> commands) {
-		this.commands = commands;
-	}
-
 }

@@ -13,12 +13,4 @@ public class ADComplianceGroup {
 	public ADComplianceGroup(String distinguishedName) {
 		this.distinguishedName = distinguishedName;
 	}
-
-	public String getDistinguishedName() {
-		return distinguishedName;
-	}
-
-	public void setDistinguishedName(String distinguishedName) {
-		this.distinguishedName = distinguishedName;
-	}
 }

@@ -35,80 +35,40 @@ public class ADUser {
 		return AccountExpirationDate;
 	}
 
-	public void setAccountExpirationDate(Date accountExpirationDate) {
-		AccountExpirationDate = accountExpirationDate;
-	}
-
 	public String getDistinguishedName() {
 		return DistinguishedName;
-	}
-
-	public void setDistinguishedName(String distinguishedName) {
-		DistinguishedName = distinguishedName;
 	}
 
 	public Boolean getEnabled() {
 		return Enabled;
 	}
 
-	public void setEnabled(Boolean enabled) {
-		Enabled = enabled;
-	}
-
 	public String getMail() {
 		return mail;
-	}
-
-	public void setMail(String mail) {
-		this.mail = mail;
 	}
 
 	public List<String> getMemberOf() {
 		return MemberOf;
 	}
 
-	public void setMemberOf(List<String> memberOf) {
-		MemberOf = memberOf;
-	}
-
 	public String getName() {
 		return Name;
-	}
-
-	public void setName(String name) {
-		Name = name;
 	}
 
 	public String getObjectClass() {
 		return ObjectClass;
 	}
 
-	public void setObjectClass(String objectClass) {
-		ObjectClass = objectClass;
-	}
-
 	public String getObjectGUID() {
 		return ObjectGUID;
-	}
-
-	public void setObjectGUID(String objectGUID) {
-		ObjectGUID = objectGUID;
 	}
 
 	public String getSamAccountName() {
 		return SamAccountName;
 	}
 
-	public void setSamAccountName(String samAccountName) {
-		SamAccountName = samAccountName;
-	}
-
 	public String getUserPrincipalName() {
 		return UserPrincipalName;
-	}
-
-	public void setUserPrincipalName(String userPrincipalName) {
-		UserPrincipalName = userPrincipalName;
 	}
 
 	public String getGivenName() {
@@ -131,10 +91,6 @@ public class ADUser {
 		return SID;
 	}
 
-	public void setSID(ADSid sid) {
-		SID = sid;
-	}
-
 	public String getKostenstelle() {
 		return kostenstelle;
 	}
@@ -145,10 +101,6 @@ public class ADUser {
 
 	public String getEmployeeNumber() {
 		return employeeNumber;
-	}
-
-	public void setEmployeeNumber(String employeeNumber) {
-		this.employeeNumber = employeeNumber;
 	}
 
 }

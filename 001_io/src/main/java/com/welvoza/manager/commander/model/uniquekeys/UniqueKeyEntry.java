@@ -20,10 +20,6 @@ public class UniqueKeyEntry {
 		this.key = key;
 	}
 
-	public Date getAdded() {
-		return added;
-	}
-
 	public void setAdded(Date added) {
 		this.added = added;
 	}

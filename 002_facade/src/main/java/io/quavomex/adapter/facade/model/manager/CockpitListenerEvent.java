@@ -33,7 +33,7 @@ public class CockpitListenerEvent {
      */
     private boolean runForEach;
     /**
-     * Delete the source file after a successful run.
+     * Delete the source (file or mail) once it is processed.
      */
     private boolean delete;
     private boolean debug;

@@ -41,10 +41,8 @@ public class CockpitHelper {
      * Runs the job (automation) with the given unique identifier: reads its start template and
      * starts it. The response is logged and, with a log folder, written there as
      * &lt;job&gt;-&lt;ms&gt;.json.
-     *
-     * @return the response of the start request
      */
-    public CockpitHttpResponse<String> runJob(int port, String protocol, String host, String contextPath, String user,
+    public void runJob(int port, String protocol, String host, String contextPath, String user,
             String pass, String jobName, String logFolder) {
         CockpitHttpClient client = getClient(port, protocol, host, contextPath, user, pass);
         LOGGER.info("Run job {} on {}", jobName, host);
@@ -55,17 +53,14 @@ public class CockpitHelper {
             FileUtils.dumpStringToFile(result.getResult(),
                     logFolder + "/" + jobName + "-" + System.currentTimeMillis() + ".json");
         }
-        return result;
     }
 
     /**
      * Runs the query with the given unique identifier. With a page size the query is asked for one
      * page from startIndex; with importAll the following pages are asked for too, until a page
-     * brings no results.
-     *
-     * @return the response of the last page
+     * brings no results. The answers are logged.
      */
-    public CockpitHttpResponse<String> runQuery(int port, String protocol, String host, String contextPath,
+    public void runQuery(int port, String protocol, String host, String contextPath,
             String user, String pass, String queryName, int startIndex, int pageSize, boolean importAll) {
         CockpitHttpClient client = getClient(port, protocol, host, contextPath, user, pass);
         String endpoint = client.getContextPath() + "/service/rest/dataexchangeapp/query/" + queryName + "/run";
@@ -83,7 +78,6 @@ public class CockpitHelper {
             index += pageSize;
             nextPage = importAll && pageSize > 0 && result.isSuccess() && hasResults(result.getResult());
         } while (nextPage);
-        return result;
     }
 
     /**
@@ -103,21 +97,10 @@ public class CockpitHelper {
 
     /**
      * Updates the manager itself: downloads the current manager.jar into the current directory.
-     *
-     * @param manager   download the manager
-     * @param overwrite replace a manager.jar already in the directory
-     * @return the location of manager.jar, null if nothing was downloaded
+     * The only caller (-clientUpdate) passes true for both flags.
      */
-    public String downloadLocal(ConsoleParams params, boolean manager, boolean overwrite) {
-        String currentDir = System.getProperty("user.dir");
-        if (!manager) {
-            return null;
-        }
-        if (!overwrite && new File(currentDir, "manager.jar").exists()) {
-            LOGGER.info("manager.jar exists in {} - no update", currentDir);
-            return null;
-        }
-        return new ManagerCommand().downloadManager(params, currentDir, null);
+    public void downloadLocal(ConsoleParams params, boolean manager, boolean overwrite) {
+        new ManagerCommand().downloadManager(params, System.getProperty("user.dir"), null);
     }
 
     /**
@@ -155,10 +138,8 @@ public class CockpitHelper {
     /**
      * Downloads &lt;war&gt;.war of the given version (e.g. "beta") from the download site, from
      * the repo named with -repo if given, into the sources folder.
-     *
-     * @return the location of the downloaded war
      */
-    public String downloadCockpit(ConsoleParams params, String sourcesFolder, String version, String warName) {
+    public void downloadCockpit(ConsoleParams params, String sourcesFolder, String version, String warName) {
         CockpitHttpClient client = new CockpitHttpClient(REPOHOST, 443, "https", params.getUsername(),
                 params.getPassword(), "", "", params.getProxyHost(), params.getProxyPort(), params.getProxyUsername(),
                 params.getProxyPassword(), params.getProxyDomain());
@@ -171,7 +152,6 @@ public class CockpitHelper {
         if (!downloadResponse.isSuccess()) {
             LOGGER.error("Download of {}.war version {} failed", warName, version);
         }
-        return downloadResponse.getResult();
     }
 
     /**

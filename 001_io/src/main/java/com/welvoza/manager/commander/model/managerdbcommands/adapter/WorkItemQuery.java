@@ -37,18 +37,6 @@ public class WorkItemQuery extends ManagerDBEntityBase implements Serializable {
         this.id = UUID.randomUUID().toString();
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getQueryString() {
-        return queryString;
-    }
-
     public void setQueryString(String queryString) {
         this.queryString = queryString;
     }

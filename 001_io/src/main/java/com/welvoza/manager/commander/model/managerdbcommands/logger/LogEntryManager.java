@@ -1,7 +1,6 @@
 package com.welvoza.manager.commander.model.managerdbcommands.logger;
 
 import com.welvoza.manager.commander.model.managerdbcommands.ManagerDBEntityBase;
-import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -26,39 +25,22 @@ public class LogEntryManager extends ManagerDBEntityBase implements Serializable
 	@Column
 	private String title;
 
-	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd'T'HH:mm:ssZ")
 	@Column
 	private Date timestamp;
 
 	@Column
 	private String contextKey;
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
 		this.id = id;
-	}
-
-	public String getTitle() {
-		return title;
 	}
 
 	public void setTitle(String title) {
 		this.title = title;
 	}
 
-	public Date getTimestamp() {
-		return timestamp;
-	}
-
 	public void setTimestamp(Date timestamp) {
 		this.timestamp = timestamp;
-	}
-
-	public String getContextKey() {
-		return contextKey;
 	}
 
 	public void setContextKey(String contextKey) {

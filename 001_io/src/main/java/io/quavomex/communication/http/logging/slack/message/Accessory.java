@@ -15,24 +15,12 @@ public class Accessory {
 
 	private String alt_text;
 
-	public AccessoryType getType() {
-		return type;
-	}
-
 	public void setType(AccessoryType type) {
 		this.type = type;
 	}
 
-	public String getImage_url() {
-		return image_url;
-	}
-
 	public void setImage_url(String image_url) {
 		this.image_url = image_url;
-	}
-
-	public String getAlt_text() {
-		return alt_text;
 	}
 
 	public void setAlt_text(String alt_text) {

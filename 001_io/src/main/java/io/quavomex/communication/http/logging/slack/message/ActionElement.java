@@ -17,10 +17,6 @@ public class ActionElement {
 
 	private String url;
 
-	public ActionElementType getType() {
-		return type;
-	}
-
 	public void setType(ActionElementType type) {
 		this.type = type;
 	}
@@ -29,16 +25,8 @@ public class ActionElement {
 		return text;
 	}
 
-	public String getValue() {
-		return value;
-	}
-
 	public void setValue(String value) {
 		this.value = value;
-	}
-
-	public String getUrl() {
-		return url;
 	}
 
 	public void setUrl(String url) {

@@ -12,16 +12,8 @@ public class Attachment {
 
 	private String text;
 
-	public String getColor() {
-		return color;
-	}
-
 	public void setColor(String color) {
 		this.color = color;
-	}
-
-	public String getText() {
-		return text;
 	}
 
 	public void setText(String text) {

@@ -12,16 +12,8 @@ public class Field {
 
 	private String text;
 
-	public FieldType getType() {
-		return type;
-	}
-
 	public void setType(FieldType type) {
 		this.type = type;
-	}
-
-	public String getText() {
-		return text;
 	}
 
 	public void setText(String text) {
