@@ -52,11 +52,22 @@ public class MonitoringCommandsTest {
 
 	@Test(timeout = 60000)
 	public void heartbeatUploadsStatus() {
-		run("{\"perform\":\"mon:heartbeat\"}", group);
+		assertTrue(run("{\"perform\":\"mon:heartbeat\"}", group).isSuccess());
 
 		JsonObject status = uploads().get(0);
 		assertEquals(group, status.get("objexternalkey").getAsString());
 		assertEquals("w1", status.get("workerId").getAsString());
+	}
+
+	@Test(timeout = 60000)
+	public void iscockpitrunningAsksTheServerForItsHealth() throws Exception {
+		String event = "{\"perform\":\"mon:iscockpitrunning\",\"params\":{\"key\":\"c365\"}}";
+
+		assertTrue(run(event, group).isSuccess());
+		assertTrue(uploads().get(0).get("sensorValue").getAsBoolean());
+
+		fixture.standIn.stop();
+		assertFalse(run(event, group).isSuccess());
 	}
 
 	@Test(timeout = 60000)
@@ -84,7 +95,7 @@ public class MonitoringCommandsTest {
 
 	@Test(timeout = 60000)
 	public void freespaceUploadsUsableAndTotalSpace() {
-		run("{\"perform\":\"mon:freespace\"}", group);
+		assertTrue(run("{\"perform\":\"mon:freespace\"}", group).isSuccess());
 
 		List<String> sensors = new ArrayList<>();
 		for (JsonObject status : uploads()) {
@@ -109,7 +120,7 @@ public class MonitoringCommandsTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			run("{\"perform\":\"mon:systemcheck\"}", group);
+			assertTrue(run("{\"perform\":\"mon:systemcheck\"}", group).isSuccess());
 		} finally {
 			System.setOut(out);
 		}

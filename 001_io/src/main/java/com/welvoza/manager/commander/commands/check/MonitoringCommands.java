@@ -4,7 +4,9 @@ import com.welvoza.manager.commander.ConsoleParams;
 import com.welvoza.manager.commander.commands.IManagerCommand;
 import com.welvoza.manager.commander.commands.base.ManagerCommandBase;
 import com.welvoza.manager.commander.commands.check.tools.OshiTool;
+import com.welvoza.manager.commander.commands.cockpit.tools.CockpitHelper;
 import com.welvoza.manager.commander.commands.cmd.CommandValues;
+import com.welvoza.manager.commander.utils.ClientUtils;
 import com.google.common.base.Stopwatch;
 import com.google.common.collect.Maps;
 
@@ -423,6 +425,7 @@ public class MonitoringCommands extends ManagerCommandBase implements IManagerCo
         // One cache call is made per root; a root that fails with an IOException is skipped while
         // the others are still reported.
         MonitoringCache.logStatus(LogEntryType.SENSORDATA, params, client, statusMap);
+        response.setResponseStatus(Status.SUCCESS);
 
       } catch (IOException e) {
         LOGGER.error("error querying space: " + e.toString());
@@ -449,8 +452,16 @@ public class MonitoringCommands extends ManagerCommandBase implements IManagerCo
     boolean isReachable = false;
     String checkResourceName = "";
 
-    // No check runs before this test, so the outcome depends only on the initial state of a new
-    // response.
+    CockpitHttpResponse<ISERVICEHealthCheckEntry> health =
+        new CockpitHelper().getHealth(ClientUtils.getClient(params, null, client).getClient());
+    if (health.isSuccess()) {
+      response.setResponseStatus(Status.SUCCESS);
+      response.setResponse("Cockpit is reachable");
+    } else {
+      response.setResponseStatus(Status.FAILURE_CANCELLED);
+      response.setResponse("Cockpit is not reachable");
+    }
+
     if (response.isSuccess()) {
       severity = Severity.INFO;
       isReachable = true;
@@ -505,6 +516,7 @@ public class MonitoringCommands extends ManagerCommandBase implements IManagerCo
     healthCheckResult.setServerFreeMemory(freeMemory);
     healthCheckResult.setServerMaxMemory(maxMemory);
     healthCheckResult.setServerTotalMemory(totalMemory);
+    response.setResponseStatus(Status.SUCCESS);
 
     // The event key defaults to "heartbeat" here, unlike the other checks, which default to
     // "undefined".
@@ -715,6 +727,7 @@ public class MonitoringCommands extends ManagerCommandBase implements IManagerCo
 
     OshiTool tool = new OshiTool();
     tool.print();
+    osResponse.setResponseStatus(Status.SUCCESS);
 
     LOGGER.info("System monitoring took {}s", sw.elapsed(TimeUnit.SECONDS));
 
