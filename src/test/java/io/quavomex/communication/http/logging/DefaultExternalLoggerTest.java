@@ -1,6 +1,7 @@
 package io.quavomex.communication.http.logging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -20,8 +21,13 @@ import org.slf4j.LoggerFactory;
 import io.quavomex.adapter.facade.AdapterLogger;
 import io.quavomex.adapter.facade.model.ApplicationContext;
 import io.quavomex.logging.ILogEntry;
+import io.quavomex.logging.model.LogEntry;
+import io.quavomex.logging.model.Severity;
 
-/** Log entries of an adapter run go to the logger manager's captureLogEntry command. */
+/**
+ * Log entries of an adapter run go to the logger manager's captureLogEntry command; the Slack webhook gets only
+ * those at or above its minSeverity (order DEBUG, INFO, WARN, ERROR).
+ */
 public class DefaultExternalLoggerTest {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(DefaultExternalLoggerTest.class);
@@ -55,5 +61,21 @@ public class DefaultExternalLoggerTest {
 			AdapterLogger.setExtLogger(null);
 			loggerManager.stop(0);
 		}
+	}
+
+	@Test
+	public void slackWebhookPassesEntriesAtOrAboveMinSeverity() {
+		DefaultExternalLogger logger = new DefaultExternalLogger();
+
+		assertTrue(logger.shouldExecuteExternalLogging(entry(Severity.INFO), Map.of("minSeverity", "DEBUG")));
+		assertFalse(logger.shouldExecuteExternalLogging(entry(Severity.DEBUG), Map.of("minSeverity", "INFO")));
+		// without minSeverity only errors pass
+		assertFalse(logger.shouldExecuteExternalLogging(entry(Severity.WARN), Map.of()));
+	}
+
+	private static ILogEntry entry(Severity severity) {
+		ILogEntry entry = new LogEntry(null);
+		entry.setSeverity(severity);
+		return entry;
 	}
 }

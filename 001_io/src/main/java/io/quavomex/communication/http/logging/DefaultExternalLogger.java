@@ -92,10 +92,10 @@ public class DefaultExternalLogger implements ExternalLogger {
 		}catch(IllegalArgumentException | NullPointerException e) {
 			minSeverity = Severity.ERROR;
 		}
-		if(log.getSeverity() ==  Severity.INFO && (minSeverity ==  Severity.DEBUG || minSeverity ==  Severity.WARN || minSeverity ==  Severity.ERROR)) {
+		if(log.getSeverity() ==  Severity.INFO && (minSeverity ==  Severity.WARN || minSeverity ==  Severity.ERROR)) {
 			return false;
 		}
-		if(log.getSeverity() ==  Severity.DEBUG && (minSeverity ==  Severity.WARN || minSeverity ==  Severity.ERROR)) {
+		if(log.getSeverity() ==  Severity.DEBUG && (minSeverity ==  Severity.INFO || minSeverity ==  Severity.WARN || minSeverity ==  Severity.ERROR)) {
 			return false;
 		}
 		if(log.getSeverity() ==  Severity.WARN && (minSeverity ==  Severity.ERROR)) {
