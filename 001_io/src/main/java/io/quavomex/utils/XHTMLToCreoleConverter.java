@@ -45,16 +45,14 @@ public class XHTMLToCreoleConverter {
                     creole.append(" ").append("\n");
                     break;
                 case "b", "strong":
-                    // Bold is written as "//" and italic as "''"; changing these changes the
-                    // markup every caller receives.
-                    creole.append("//");
+                    creole.append("**");
                     processChildren(element, creole, indentLevel);
-                    creole.append("//");
+                    creole.append("**");
                     break;
                 case "i", "em":
-                    creole.append("''");
+                    creole.append("//");
                     processChildren(element, creole, indentLevel);
-                    creole.append("''");
+                    creole.append("//");
                     break;
                 case "a":
                     String href = element.attr("href");
@@ -145,8 +143,7 @@ public class XHTMLToCreoleConverter {
         if ("ul".equals(parentTagName)) {
             creole.append("*");
         } else if ("ol".equals(parentTagName)) {
-            // Ordered lists also get "*", so numbering is not kept.
-            creole.append("*");
+            creole.append("#");
         }
 
         creole.append(" ");
