@@ -67,6 +67,12 @@ public class CsvCommandsTest {
 		assertEquals(1, configs.size());
 		JsonObject itemType = configs.get(0).getAsJsonObject().getAsJsonArray("itemTypes").get(0).getAsJsonObject();
 		assertEquals(configs.get(0).toString(), "person", itemType.get("id").getAsString());
+		// the header row gives the fields
+		List<String> fields = new ArrayList<>();
+		for (JsonElement field : itemType.getAsJsonArray("fields")) {
+			fields.add(field.getAsJsonObject().get("id").getAsString());
+		}
+		assertEquals("[id, name]", fields.toString());
 	}
 
 	private CockpitHttpResponse<CockpitGenericData> read(CockpitManagerFolderListener listener, File csv) {

@@ -13,6 +13,7 @@ import com.opencsv.CSVParserBuilder;
 import com.opencsv.CSVReader;
 import com.opencsv.CSVReaderBuilder;
 
+import io.quavomex.adapter.facade.domain.module_1_1.system.base.base_customfieldtype.BASECustomFieldType;
 import io.quavomex.adapter.facade.model.apps.clmexchamgeapp.CockpitAdapterConfigItemType;
 import io.quavomex.adapter.facade.model.manager.CockpitListenerEvent;
 import io.quavomex.communication.facade.data.CockpitAdapterDataEntry;
@@ -67,7 +68,12 @@ public class CsvReader extends DataStoreCommand implements IFileDataReader {
 	@Override
 	public CockpitAdapterConfigItemType config(CockpitAdapterConfigItemType itemType, ExcelCommandEntry excelCommand, CockpitListenerEvent event,
 			Map<String, Object> params) {
-	    return null;
+		if (keys != null) {
+			for (String key : keys) {
+				itemType.addField(BASECustomFieldType.STRING, key, key);
+			}
+		}
+		return itemType;
 	}
 
     @Override
