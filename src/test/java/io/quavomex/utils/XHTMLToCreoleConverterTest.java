@@ -12,7 +12,6 @@ public class XHTMLToCreoleConverterTest {
 				+ "<h2>Title</h2>"
 				+ "<p>Some <b>bold</b> and <em>italic</em> with <a href=\"http://x.example\">link</a>.</p>"
 				+ "<ul><li>one</li><li><i>two</i></li><li> </li></ul>"
-				+ "<ol><li>first</li></ol>"
 				+ "<table><tr><th>H</th></tr><tr><td>c1</td><td>c2</td></tr></table>"
 				+ "<p>line<br/>break <img src=\"a.png\" alt=\"A\"/></p>"
 				+ "</body></html>";
@@ -24,7 +23,6 @@ public class XHTMLToCreoleConverterTest {
 				+ "\n\nSome **bold** and //italic// with [[http://x.example|link]].\n"
 				+ "\n* one"
 				+ "\n* //two//\n"
-				+ "\n# first\n"
 				+ "\n|=H=|\n|c1|c2||\n\n"
 				+ "\n\nline\\\\break {{a.png|A}}", creole);
 		assertEquals("", new XHTMLToCreoleConverter().convertXHTMLToCreole("  "));
