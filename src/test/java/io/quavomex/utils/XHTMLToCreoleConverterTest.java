@@ -7,7 +7,7 @@ import org.junit.Test;
 public class XHTMLToCreoleConverterTest {
 
 	@Test
-	public void convertsXhtmlToTheConvertersWikiMarkup() {
+	public void convertsXhtmlToCreole() {
 		String xhtml = "<html><head><title>ignored</title></head><body>"
 				+ "<h2>Title</h2>"
 				+ "<p>Some <b>bold</b> and <em>italic</em> with <a href=\"http://x.example\">link</a>.</p>"
@@ -18,14 +18,22 @@ public class XHTMLToCreoleConverterTest {
 
 		String creole = new XHTMLToCreoleConverter().convertXHTMLToCreole(xhtml);
 
-		// bold is written "//", italic "''" (the converter's own convention); empty list items are
-		// dropped; header cells are "=text=".
+		// empty list items are dropped; header cells are "=text="
 		assertEquals("== Title \n"
-				+ "\n\nSome //bold// and ''italic'' with [[http://x.example|link]].\n"
+				+ "\n\nSome **bold** and //italic// with [[http://x.example|link]].\n"
 				+ "\n* one"
-				+ "\n* ''two''\n"
+				+ "\n* //two//\n"
 				+ "\n|=H=|\n|c1|c2||\n\n"
 				+ "\n\nline\\\\break {{a.png|A}}", creole);
 		assertEquals("", new XHTMLToCreoleConverter().convertXHTMLToCreole("  "));
+	}
+
+	@Test
+	public void roundTripThroughTheCreoleParserKeepsTheMarkup() {
+		String creole = new XHTMLToCreoleConverter().convertXHTMLToCreole(
+				"<p><b>bold</b> and <i>italic</i></p><ol><li>first</li><li>second</li></ol>");
+
+		assertEquals("<p><strong>bold</strong> and <em>italic</em></p><ol><li>first</li><li>second</li></ol>",
+				StringUtils.convertCreoleToHtml(creole));
 	}
 }
