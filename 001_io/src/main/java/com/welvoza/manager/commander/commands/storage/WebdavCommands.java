@@ -363,9 +363,9 @@ public class WebdavCommands extends ManagerCommandBase implements IManagerComman
 	    boolean appendDate,
 	    boolean deleteSrcFile) {		
 		try {
-		   // Depth 2 asks for the folder and its direct children; only entries that are documents
+		   // Depth 1 asks for the folder and its direct children; only entries that are documents
 		   // are processed below.
-		   List<IBASEObject> results = listFolder(applicationContext, webDavFolderPath, 2);
+		   List<IBASEObject> results = listFolder(applicationContext, webDavFolderPath, 1);
 		   if(results == null) {
 			   LOGGER.info("* Not processing directory - could not read directory: {}", webDavFolderPath);
 			   return false;
