@@ -172,7 +172,8 @@ public class NextcloudStandIn {
 			boolean folder = Files.isDirectory(entry);
 			File f = entry.toFile();
 			long id = fileIds.computeIfAbsent(entry, k -> nextFileId.incrementAndGet());
-			String href = URIUtil.encodePath(FILES + user + "/" + root.relativize(entry).toString().replace(File.separatorChar, '/'));
+			String href = URIUtil.encodePath(FILES + user + "/" + root.relativize(entry).toString().replace(File.separatorChar, '/'))
+					.replace("&", "&amp;");
 			xml.append("<d:response><d:href>").append(folder && !href.endsWith("/") ? href + "/" : href).append("</d:href>")
 					.append("<d:propstat><d:prop>")
 					.append("<d:getlastmodified>")
