@@ -1,14 +1,18 @@
 package com.welvoza.manager.commander;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.NoSuchElementException;
+import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.lang3.StringUtils;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -16,7 +20,7 @@ import stubs.cockpit.CockpitStandIn;
 
 /**
  * The interactive console lists the user's tasks ("T", then "TL") and services ("P", then "PL") from the Cockpit
- * stand-in and shows a service's form and data ("PL-0", then "PL-0#Form" / "PL-0#Data").
+ * stand-in and shows a service's form and data ("PL-0", then "PL-0#Form" / "PL-0#Data"); "X" quits.
  */
 public class InteractiveCommanderTest {
 
@@ -28,8 +32,20 @@ public class InteractiveCommanderTest {
 		fixture.profile("PERSONAL");
 		fixture.create(CockpitStandIn.TASK, "{\"subjectMLString_en\":\"Review contract\"}");
 
-		String text = console("T\nTL\n");
-		assertTrue(text, text.contains("TL-0 Review contract"));
+		// the list asked for twice shows the task once each time
+		String text = console("T\nTL\nTL\n");
+		assertEquals(text, 2, StringUtils.countMatches(text, "TL-0 Review contract"));
+	}
+
+	@Test(timeout = 60000)
+	public void quitsOnX() throws Exception {
+		Process console = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), InteractiveCommander.class.getName()).start();
+		// the input stays open, so only quitting ends the console
+		console.getOutputStream().write("X\n".getBytes(StandardCharsets.UTF_8));
+		console.getOutputStream().flush();
+		assertTrue(console.waitFor(30, TimeUnit.SECONDS));
+		assertEquals(0, console.exitValue());
 	}
 
 	@Test(timeout = 60000)

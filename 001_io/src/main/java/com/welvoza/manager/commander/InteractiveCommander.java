@@ -88,6 +88,9 @@ public class InteractiveCommander {
 			}
 
 			String userInput = sn.next();
+			if (currentStep == null && StringUtils.equalsIgnoreCase(userInput, "X")) {
+				currentStep = StepCode.QUIT;
+			}
 			if (currentStep != null) {
 				switch (currentStep) {
 					case S0_CREDNETIALS:
@@ -211,6 +214,7 @@ public class InteractiveCommander {
 	}
 
 	private <E> E processData(List<E> dataList) {
+		activeStep.getSteps().clear();
 		int i = 0;
 		for (E stepGuide : dataList) {
 			IBASEObjectML dataInstance = (IBASEObjectML) stepGuide;
@@ -242,6 +246,7 @@ public class InteractiveCommander {
 
 		int i = 0;
 		if (models.getResult() instanceof List) {
+			activeStep.getSteps().clear();
 			for (E stepGuide : (List<E>) models.getResult()) {
 				IBASEObjectML dataInstance = (IBASEObjectML) stepGuide;
 				String subStepCode = activeStep.getCode() + "-" + i;
