@@ -83,8 +83,8 @@ public class CommanderStandInTest {
 	@Test(timeout = 60000)
 	public void externalTaskWorkerRunsScriptAndCompletesTask() {
 		fixture.profile("extworker");
-		// -worker runs without -configWorker, so the execution base path is ~/cockpit365/exec/null/
-		fixture.file("cockpit365/exec/null/create-user.sh", "echo \"created $c365_user\"\n");
+		// -worker looks for its script under ~/cockpit365/exec/<workerId>/
+		fixture.file("cockpit365/exec/w2/create-user.sh", "echo \"created $c365_user\"\n");
 		String taskId = fixture.create(CockpitStandIn.TASK, "{\"objname\":\"Create user\",\"engineTaskDefinitionKey\":\"createUsers\","
 				+ "\"customFields\":[{\"customField\":{\"itemIdentifier\":\"user\"},\"textValue\":\"jdoe\"}]}")
 				.get("cockpitId").getAsString();

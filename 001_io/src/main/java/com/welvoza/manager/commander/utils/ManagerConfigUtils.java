@@ -133,10 +133,10 @@ public class ManagerConfigUtils {
 	}
         
     /**
-     * Always ends with "/", e.g. ~/cockpit365/exec/w1/ for worker w1.
+     * Always ends with "/", e.g. ~/cockpit365/exec/w1/ for worker w1 (-configWorker, or --workerId in -worker mode).
      */
     public static String getExecutionBasePath(ConsoleParams params) {
-        return System.getProperty("user.home") + "/cockpit365/exec/" + params.getConfigWorker() + "/";
+        return System.getProperty("user.home") + "/cockpit365/exec/" + StringUtils.defaultIfBlank(params.getConfigWorker(), params.getExternalTaskWorkerId()) + "/";
     }
     
 	/**
