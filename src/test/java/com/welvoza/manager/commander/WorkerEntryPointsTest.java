@@ -52,6 +52,7 @@ public class WorkerEntryPointsTest {
 		fixture.file("repo/broken/c365config.json", "{\"id\":\"broken-cmd\",\"exec\":[{\"platform\":\"LNX\",\"cmd\":\"broken.sh\"}]}");
 		fixture.file("repo/broken/broken.sh", "echo \"disk full\" >&2\nexit 3\n");
 		fixture.file("downloads/report.txt", "quarterly figures");
+		fixture.file("conf/app.conf", "port=1\nhost=old\n");
 		new File(fixture.home, "marks").mkdirs();
 		fixture.file("inbox/old.txt", "before start");
 		fixture.file("inbox/old.csv", "not masked");
@@ -59,6 +60,9 @@ public class WorkerEntryPointsTest {
 				+ "\"features\":{"
 				+ "\"greet\":{\"available\":[\"service\"],\"onExecute\":{\"perform\":\"cmd:run-command\",\"key\":\"mark-cmd\","
 				+ "  \"params\":{\"who\":\"servlet\",\"mark\":\"" + home + "/marks/greet.txt\"}}},"
+				+ "\"rewrite\":{\"available\":[\"service\"],\"onExecute\":{\"perform\":\"fs:replaceInTextFile\","
+				+ "  \"params\":{\"FILELOCATIONABS\":\"" + home + "/conf\",\"FILENAME\":\"app.conf\","
+				+ "    \"replaceRules\":[{\"startsWith\":\"port=\",\"replaceAfter\":\"2\"}]}}},"
 				+ "\"files\":{\"available\":[\"service\"],\"onExecute\":{\"perform\":\"webserver:download\","
 				+ "  \"params\":{\"downloadFolder\":\"" + home + "/downloads\"}}},"
 				+ "\"starter\":{\"available\":[\"command\"],\"onInit\":{\"perform\":\"cmd:run-command\",\"key\":\"mark-cmd\","
@@ -104,6 +108,13 @@ public class WorkerEntryPointsTest {
 		assertEquals(404, open("/command?cmd=nothing").getResponseCode());
 		// a worker feature that is not available as "service" is not served either
 		assertEquals(404, open("/command?cmd=starter").getResponseCode());
+	}
+
+	@Test(timeout = 30000)
+	public void serviceFeatureKeepsListParams() throws Exception {
+		// replaceRules reaches fs:replaceInTextFile as the list it is in the feature's params
+		assertEquals(200, open("/command?cmd=rewrite").getResponseCode());
+		assertEquals("port=2\nhost=old", read(fixture.home, "conf/app.conf"));
 	}
 
 	@Test(timeout = 30000)

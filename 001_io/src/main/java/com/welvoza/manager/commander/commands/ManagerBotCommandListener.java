@@ -314,7 +314,7 @@ public class ManagerBotCommandListener {
 			}
 		} else if(listenerEvent != null && listenerEvent.getParams() != null) {
 			for (Map.Entry<String, Object> eventParam : listenerEvent.getParams().entrySet()) {
-				envp.put(eventParam.getKey(), eventParam.getValue().toString());
+				envp.put(eventParam.getKey(), eventParam.getValue());
 			}
 		}
 
