@@ -27,7 +27,8 @@ import org.junit.Test;
 
 /**
  * The install/upgrade modes of Commander run offline as a user would: -prepareSetup, then -setup with a sources
- * folder (-s) holding tomcat.zip and cockpit.war, and a Cockpit update without a Tomcat.
+ * folder (-s) holding tomcat.zip and cockpit.war, a Cockpit update without a Tomcat and an -auto update whose Tomcat
+ * does not come up.
  */
 public class SetupModesTest {
 
@@ -153,5 +154,49 @@ public class SetupModesTest {
 		assertEquals("war v2", read(new File(services, "demo/tomcat/webapps/cockpit.war")));
 		List<String> events = events(logs);
 		assertEquals("SYSTEM-UPDATE-FAILED", events.get(events.size() - 1));
+	}
+
+	@Test(timeout = 60000)
+	public void autoUpdateReportsFailureWhenTomcatDoesNotComeUp() throws IOException {
+		File services = new File(tmp, "services");
+		for (String script : new String[] { "startup.sh", "shutdown.sh" }) {
+			File file = new File(services, "demo/tomcat/bin/" + script);
+			file.getParentFile().mkdirs();
+			Files.write(file.toPath(), "#!/bin/sh\nexit 0\n".getBytes(StandardCharsets.UTF_8));
+			file.setExecutable(true);
+		}
+		File sources = sources("9.0.99");
+		File logs = new File(tmp, "logs");
+
+		// nothing listens on the HTTP port, so the wait for the started Tomcat runs out
+		mainWithoutTomcatWait("-auto", "-b", services.getAbsolutePath(), "-i", "demo", "-s", sources.getAbsolutePath(),
+				"-tHOST", "localhost", "-tHTTP", Integer.toString(freePort()), "-logFolder", logs.getAbsolutePath());
+
+		assertEquals(Arrays.asList("SYSTEM-UPDATE-STARTED", "SYSTEM-TOMCAT-STARTFAILED", "SYSTEM-UPDATE-FAILED"), events(logs));
+	}
+
+	/** Runs Commander.main, cutting short each 5-second sleep of TomcatCommand's wait for the port (31 rounds). */
+	private static void mainWithoutTomcatWait(String... args) {
+		Thread main = Thread.currentThread();
+		Thread waker = new Thread(() -> {
+			while (true) {
+				StackTraceElement[] stack = main.getStackTrace();
+				if (stack.length > 0 && stack[0].getMethodName().startsWith("sleep")
+						&& Arrays.stream(stack).anyMatch(frame -> frame.getMethodName().equals("tomcatCommand"))) {
+					main.interrupt();
+				}
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException done) {
+					return;
+				}
+			}
+		});
+		waker.start();
+		try {
+			Commander.main(args);
+		} finally {
+			waker.interrupt();
+		}
 	}
 }

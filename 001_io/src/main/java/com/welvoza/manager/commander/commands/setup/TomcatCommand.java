@@ -169,6 +169,7 @@ public class TomcatCommand {
                     }
                 }
             }
+            success = false;
             if(shutdown) {
                 LogUtils.logEvent(params,
                         Audience.TECH,"tomcatCommand", Severity.ERROR, Status.FAILURE_CANCELLED,
