@@ -102,8 +102,8 @@ public class RCommands extends ManagerCommandBase implements IManagerCommand {
     }
 
     /**
-     * Each step only has its input and output variables processed. The project values it reads are
-     * not passed to R, and the same fixed script runs for every step.
+     * Each step has its input and output variables processed, then sources its projectfile in R
+     * with projectlocation as working directory.
      */
     private CockpitHttpResponse<CockpitGenericData> executeStep(CockpitHttpResponse<CockpitGenericData> commandResult, Map<String, String> cockpitProps, Map<String, Object> step, RpaCommandsList commands,
                                                                 CockpitListenerEvent event){
@@ -113,8 +113,8 @@ public class RCommands extends ManagerCommandBase implements IManagerCommand {
         processVariables(step, "output", null);
 
         RCode code = RCode.create();
-        code.addRCode("setwd('/Users/jdoe/cockpit365/gitlab/magellan/rcore/R_MAGELLAN/')");
-        code.R_source("MAGELLAN.R");
+        code.addRCode("setwd('" + projectlocation + "')");
+        code.R_source(projectfile);
 
         RenraRioOptions options = null;
         // On macOS the R executable is set explicitly with a single retry. Other systems use the
