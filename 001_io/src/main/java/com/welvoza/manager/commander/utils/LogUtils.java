@@ -13,6 +13,7 @@ import io.quavomex.logging.model.Severity;
 import io.quavomex.logging.model.Status;
 import io.quavomex.utils.FileUtils;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.util.Map;
 
@@ -98,9 +99,12 @@ public class LogUtils {
 		/** Worker: Logs in File */
 		if (StringUtils.isNotBlank(params.getLogFolder())) {
 			FileUtils.createDirectories(params.getLogFolder());
-			// The file name is the current time in milliseconds, so two events in the same
-			// millisecond share a name.
-			String logFileName = params.getLogFolder() + "/" + System.currentTimeMillis() + ".json";
+			// The file name is the current time in milliseconds, or the next free one after it.
+			long logTime = System.currentTimeMillis();
+			while (new File(params.getLogFolder() + "/" + logTime + ".json").exists()) {
+				logTime++;
+			}
+			String logFileName = params.getLogFolder() + "/" + logTime + ".json";
 
 			FileUtils.dumpStringToFile(logString, logFileName);
 		}
