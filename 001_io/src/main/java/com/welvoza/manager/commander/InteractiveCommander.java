@@ -131,23 +131,23 @@ public class InteractiveCommander {
 			}
 
 			CockpitHttpClient client = getClient();
-			if (StringUtils.startsWith(userInput, "P") && StringUtils.length(userInput) > 1 && !StringUtils.contains(userInput, "-")) {
+			if (StringUtils.startsWith(userInput, "P") && StringUtils.length(userInput) > 1 && !StringUtils.contains(userInput, "-") && activeStep != null) {
 				// get feature list
 				CockpitRestResponse<List<IUSERXPStepGuide>> taskList = AUTOMATION_Remote.getMyServices(client);
 				processData(taskList.getResult());
 			}
 
-			else if (StringUtils.startsWith(userInput, "T") && StringUtils.length(userInput) > 1 && !StringUtils.contains(userInput, "-")) {
+			else if (StringUtils.startsWith(userInput, "T") && StringUtils.length(userInput) > 1 && !StringUtils.contains(userInput, "-") && activeStep != null) {
 				// get task list
 				CockpitRestResponse<List<ITASKTask>> taskList = TASK_Remote.getMyTasks(client);
 				processData(taskList.getResult());
 			}
 
-			else if (StringUtils.contains(userInput, "-")) {
+			else if (StringUtils.contains(userInput, "-") && activeStep != null) {
 				if (StringUtils.contains(userInput, "#")) {
 					// process action like getting form information
 					String[] userInputSplit = StringUtils.split(userInput, "#");
-					String userInputAction = userInputSplit[1].toLowerCase();
+					String userInputAction = userInputSplit.length > 1 ? userInputSplit[1].toLowerCase() : "";
 
 					Map<String, Object> dataTemplateDetails;
 					switch (userInputAction) {
