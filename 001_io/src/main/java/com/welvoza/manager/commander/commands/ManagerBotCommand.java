@@ -244,7 +244,11 @@ public class ManagerBotCommand{
                             }
 
                             // Schedule the job
-                            sched.scheduleJob(job, triggerBuilder.build());
+                            if (StringUtils.isNotBlank(scheduler.getValue().getCron())) {
+                                sched.scheduleJob(job, triggerBuilder.build());
+                            } else {
+                                sched.addJob(job.getJobBuilder().storeDurably().build(), true);
+                            }
 
                             if (scheduler.getValue().isRunAtStartup()) {
                                 sched.triggerJob(job.getKey());
