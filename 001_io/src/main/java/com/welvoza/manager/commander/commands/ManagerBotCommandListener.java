@@ -262,6 +262,9 @@ public class ManagerBotCommandListener {
 				    	Thread.sleep(1000);						
 					}
 					
+				} else {
+					LOGGER.info("Job Execution request not successful - wait for 1 second");
+					Thread.sleep(1000);
 				}
 			} catch (Exception e ) {
 				LOGGER.error("Error occured: {}", e);
@@ -342,8 +345,12 @@ public class ManagerBotCommandListener {
 						&& executeCommandResultRetry.getResult() != null
 						&& executeCommandResultRetry.getResult().getData() != null
 						) {
-					for (CockpitGenericDataEntry resultDataEntry : executeCommandResultRetry.getResult().getData()) {
-						executeCommandResult.getResult().addDataEntry(resultDataEntry);
+					if(executeCommandResult == null || executeCommandResult.getResult() == null) {
+						executeCommandResult = executeCommandResultRetry;
+					} else {
+						for (CockpitGenericDataEntry resultDataEntry : executeCommandResultRetry.getResult().getData()) {
+							executeCommandResult.getResult().addDataEntry(resultDataEntry);
+						}
 					}
 				}
 			} else {
