@@ -22,6 +22,10 @@ public class ManagerCommand {
 		CockpitHttpResponse<String> tomcatDownloadResponse = client.downloadFile("/repo/beta/", "manager.jar",
 				outputFileFolder, "manager.jar", null);
 
+		if (tomcatDownloadResponse == null || tomcatDownloadResponse.getResult() == null) {
+			LOGGER.error("Download of manager.jar failed");
+			return null;
+		}
 		File downloadedFile = new File(tomcatDownloadResponse.getResult());
 		String targetFileLocation = downloadedFile.getAbsolutePath();
 		return targetFileLocation;
