@@ -970,7 +970,7 @@ public class ProcessCommand {
 				try {
 
 					// in case it is in generic incoming data format
-					GenericIncomingData genericDataFormat = gson.fromJson(resultString, GenericIncomingData.class);
+					GenericIncomingData genericDataFormat = gson.fromJson(jsonPart, GenericIncomingData.class);
 					if (genericDataFormat != null && !genericDataFormat.isEmpty()) {
 						for (Entry<String, Object> genericDataEntry : genericDataFormat.entrySet()) {
 							if (genericDataEntry.getValue() != null) {
