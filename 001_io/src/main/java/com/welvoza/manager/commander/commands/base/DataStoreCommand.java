@@ -124,7 +124,7 @@ public abstract class DataStoreCommand extends ManagerCommandBase {
                                    uniqueKeyContainerFileLocation, e);
               }
 
-              return uniqueKeyData;
+              return uniqueKeyData != null ? uniqueKeyData : new UniqueKeys();
        }
 
        public CockpitHttpResponse<CockpitGenericData> executeReadCommand(String command,
