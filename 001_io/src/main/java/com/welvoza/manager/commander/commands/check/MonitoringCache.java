@@ -139,10 +139,14 @@ public class MonitoringCache {
 		}
 
 		if (upload) {
-			// Only the last processed status gets its lastUpload bumped; on failure every listed
-			// status is reset to that one's previous time, so its retry fires on the next check.
+			// Every listed status gets its lastUpload bumped; on failure each listed status is
+			// reset to its own previous time, so its retry fires on the next check.
 			Date previousUpload = status.getLastUpload();
-			status.setLastUpload(DateUtils.now());
+			Map<MonitoringStatus, Date> previousUploads = Maps.newIdentityHashMap();
+			for (MonitoringStatus uploadListEntry : uploadList) {
+				previousUploads.put(uploadListEntry, uploadListEntry.getLastUpload());
+				uploadListEntry.setLastUpload(DateUtils.now());
+			}
 			client = ClientUtils.getClient(params, null, client);
 
 			CockpitHttpResponse<CockpitGenericData> uploadResponse = upload(uploadList, client);
@@ -151,7 +155,7 @@ public class MonitoringCache {
 			} else {
 				// reset statuses to previous - set proper lastuploaded date
 				for (MonitoringStatus uploadListEntry : uploadList) {
-					uploadListEntry.setLastUpload(previousUpload);
+					uploadListEntry.setLastUpload(previousUploads.get(uploadListEntry));
 				}
 				LOGGER.warn("{}: Uploading failed: {} - Reset last uploaded to {}", serviceKeysUploaded,
 						uploadResponse, DateUtils.getDateTimeFormatted(previousUpload));
