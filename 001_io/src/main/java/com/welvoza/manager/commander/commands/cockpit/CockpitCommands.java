@@ -520,7 +520,8 @@ public class CockpitCommands extends ManagerCommandBase implements IManagerComma
 				params.put("record", incomingData);
 			}
 			for (Map.Entry<String, Object> param : event.getParams().entrySet()) {
-				if (param.getValue() != null) {
+				// record data is passed to the templates, never evaluated as one
+				if (param.getValue() != null && !(param.getValue() instanceof CockpitAdapterDataEntry)) {
 					String value = VelocityTools.evaluate(param.getValue().toString(), client, params);
 					ClassUtils.invokeSetterMethod(assignment, param.getKey(), value);
 				}
@@ -564,7 +565,8 @@ public class CockpitCommands extends ManagerCommandBase implements IManagerComma
 				params.put("record", incomingData);
 			}
 			for (Map.Entry<String, Object> param : event.getParams().entrySet()) {
-				if (param.getValue() != null) {
+				// record data is passed to the templates, never evaluated as one
+				if (param.getValue() != null && !(param.getValue() instanceof CockpitAdapterDataEntry)) {
 					String value = VelocityTools.evaluate(param.getValue().toString(), client, params);
 					ClassUtils.invokeSetterMethod(kpiValue, param.getKey(), value);
 				}
@@ -585,6 +587,16 @@ public class CockpitCommands extends ManagerCommandBase implements IManagerComma
 		String body = null;
 		if (event.getParams() != null) {
 			CockpitGenericData genericData = new CockpitGenericData();
+			Map<String, Object> params = event.getParams();
+			if (params == null) {
+				params = Maps.newHashMap();
+			}
+			// add event to keep data
+			params.put("event", event);
+			Map<String, Object> velocityParams = Maps.newHashMap(params);
+			if (incomingData != null && !incomingData.isEmpty()) {
+				velocityParams.put("record", incomingData);
+			}
 			if (consoleParams.isDebug()) {
 				LOGGER.info("Set params for process start");
 			}
@@ -594,7 +606,11 @@ public class CockpitCommands extends ManagerCommandBase implements IManagerComma
 				}
 				// filter out listener event to prevent cyclic control dependecy
 				if (!(param.getValue() instanceof CockpitListenerEvent)) {
-					genericData.addDataEntry(param.getKey(), param.getValue());
+					Object value = param.getValue();
+					if (value instanceof String) {
+						value = VelocityTools.evaluate((String) value, client, velocityParams);
+					}
+					genericData.addDataEntry(param.getKey(), value);
 				}
 			}
 			// add record if any
@@ -611,20 +627,11 @@ public class CockpitCommands extends ManagerCommandBase implements IManagerComma
 			}
 			Gson gson = GsonCockpit.createDefault();
 			body = gson.toJson(genericData);
-			Map<String, Object> params = event.getParams();
-			if (params == null) {
-				params = Maps.newHashMap();
-			}
-			// add event to keep data
-			params.put("event", event);
-			if (incomingData != null && !incomingData.isEmpty()) {
-				params.put("record", incomingData);
-			}
-			// The body is serialised to JSON first and then evaluated as a Velocity template, so
-			// templates in parameter values resolve against the event and record. The event is
-			// added to the event's own parameter map and stays there afterwards; only "record" is
-			// removed again.
-			body = VelocityTools.evaluate(body, client, params);
+			// String parameter values are evaluated as Velocity templates before serialisation, so
+			// templates in parameter values resolve against the event and record while record
+			// data stays plain data. The event is added to the event's own parameter map and stays
+			// there afterwards; "record" goes only into a copy for the templates and is removed from
+			// the event's parameter map.
 			// revert velocity parameters
 			params.remove("record");
 		}
