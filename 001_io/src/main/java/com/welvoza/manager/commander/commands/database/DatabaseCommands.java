@@ -363,6 +363,7 @@ public class DatabaseCommands extends DataStoreCommand implements IManagerComman
 			} else {
 				LOGGER.error("Error when executing SQL:\n{}\nwith params\n{}", sqlQuery, event.getParams(), e);  
 			}
+			throw new SQLException("Error when executing SQL", e);
 		}
 
 		if(event.isDebug()) {
@@ -451,6 +452,7 @@ public class DatabaseCommands extends DataStoreCommand implements IManagerComman
 
         } catch (SQLException ex) {
         	LOGGER.error("Error on insert", ex);
+        	throw new IllegalStateException("Error on insert", ex);
         }
 		
 		return dataResponse; 
