@@ -261,7 +261,7 @@ public class ExcelWriter extends ExcelReader implements IFileDataWriter {
                 cellStyle.setBorderLeft(BorderStyle.THIN);
 
                 if (StringUtils.isNotEmpty(dataFormat)) {
-                    cellStyle.setDataFormat(creationHelper.createDataFormat().getFormat(dataFormat));
+                    cellStyle.setDataFormat(getWorkbook().getCreationHelper().createDataFormat().getFormat(dataFormat));
                 }
 
                 cellStyleCache.put(styleName, cellStyle);
@@ -275,6 +275,7 @@ public class ExcelWriter extends ExcelReader implements IFileDataWriter {
     public void processCell(Cell dataCell, Object property, String cellStyleFormatInput) {
         CellStyle cs;
         String cellStyleFormat = cellStyleFormatInput;
+        String dataFormat = null;
 
         if (dataCell != null && property != null) {
             // This matches any class whose name contains "String", not only java.lang.String. All
@@ -286,6 +287,7 @@ public class ExcelWriter extends ExcelReader implements IFileDataWriter {
                     // For dates without an explicit style, this string becomes the style name used
                     // for the getCellStyle lookup below.
                     cellStyleFormat = "dd.mm.yyyy";
+                    dataFormat = "dd.mm.yyyy";
                 }
                 dataCell.setCellValue((Date) property);
             } else if (property instanceof Integer) {
@@ -304,7 +306,7 @@ public class ExcelWriter extends ExcelReader implements IFileDataWriter {
 
         // The style is applied even when the value is null, so empty cells keep the same borders
         // as filled ones.
-        cs = this.getCellStyle(cellStyleFormat, null);
+        cs = this.getCellStyle(cellStyleFormat, dataFormat);
 
         if (dataCell != null && cs != null) {
             dataCell.setCellStyle(cs);
@@ -402,7 +404,7 @@ public class ExcelWriter extends ExcelReader implements IFileDataWriter {
             Sheet sheet = getWorkbook().getSheetAt(i);
             // Only the cells present in row 0 decide which columns are auto-sized. Columns that
             // have data but no cell in row 0 keep their width.
-            if (sheet.getPhysicalNumberOfRows() > 0) {
+            if (sheet.getRow(0) != null) {
                 org.apache.poi.ss.usermodel.Row row = sheet.getRow(0);
                 Iterator<Cell> cellIterator = row.cellIterator();
                 while (cellIterator.hasNext()) {
