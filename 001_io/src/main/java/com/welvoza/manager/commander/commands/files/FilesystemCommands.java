@@ -234,10 +234,10 @@ public class FilesystemCommands extends ManagerCommandBase implements IManagerCo
 		for (ReplaceInTextFileEntry rule : replaceRules) {
 			// the search text is matched literally, so keep it unescaped
 			String searchText = rule.getStartsWith();
-			/* Replace \ with \\ */
-			rule.setReplaceStartsWith(StringUtils.replace(rule.getReplaceStartsWith(), "\\", "\\\\"));
-			rule.setReplaceAfter(StringUtils.replace(rule.getReplaceAfter(), "\\", "\\\\"));
-			rule.setStartsWith(StringUtils.replace(rule.getStartsWith(), "\\", "\\\\"));
+			/* Replace \ with \\ and $ with \$ */
+			rule.setReplaceStartsWith(StringUtils.replace(StringUtils.replace(rule.getReplaceStartsWith(), "\\", "\\\\"), "$", "\\$"));
+			rule.setReplaceAfter(StringUtils.replace(StringUtils.replace(rule.getReplaceAfter(), "\\", "\\\\"), "$", "\\$"));
+			rule.setStartsWith(StringUtils.replace(StringUtils.replace(rule.getStartsWith(), "\\", "\\\\"), "$", "\\$"));
 			String replacementText;
 			if (StringUtils.isNotBlank(rule.getReplaceStartsWith())) {
 				replacementText = rule.getReplaceStartsWith();
