@@ -55,6 +55,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -338,14 +339,16 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 	
 	        boolean processMessageFlags = false;
 	        
+	        Store store = null;
+	        Folder folderInbox = null;
 	        try {
 	            // connects to the message store
-	            Store store = session.getStore("pop3");
+	            store = session.getStore("pop3");
 	            store.connect(userName, password);
 	            
                 
 	            // opens the inbox folder
-	            Folder folderInbox = store.getFolder("INBOX");
+	            folderInbox = store.getFolder("INBOX");
 	            folderInbox.open(Folder.READ_WRITE);
 
 
@@ -562,12 +565,17 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 
 	            }
 	            
-	            // disconnect
-	            folderInbox.close(processMessageFlags);
-	            store.close();
         	} catch(Exception e) {
         		ManagerLogger.error(LOGGER, "Error", null, e, this.managerName, this.slackErrorWebhook);
         		throw e;
+        	} finally {
+	            // disconnect
+	            if (folderInbox != null && folderInbox.isOpen()) {
+	                folderInbox.close(processMessageFlags);
+	            }
+	            if (store != null && store.isConnected()) {
+	                store.close();
+	            }
         	}
         } catch(NullPointerException e) {
 			ManagerLogger.error(LOGGER, "Null pointer", null, e, this.managerName, this.slackErrorWebhook);
@@ -717,7 +725,7 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 					// <img border="0" hspace="0" src="cid:_2_2F028F50008025BC003E406000C12580CB2501DBA196_" align="baseline" alt="Bild entfernt von Sender." vspace="0"></div>
 					bodyPlain = RegExUtils.replaceAll(bodyPlain, 
 							"<img.*src=\"cid:" + cid + ".*>",
-							"{{c365img:" + fileName + "}}");
+							Matcher.quoteReplacement("{{c365img:" + fileName + "}}"));
 				}
 				
 				// replace cid = fileName in body html
@@ -1022,7 +1030,7 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 				outgoingMail.setMailreplytoAddress(event.getParamAsString("mailreplytoAddress"));
 
 				String bodyHtmltext = event.getParamAsString("mailBodyhtmltext");
-				String bodyplaintext = event.getParamAsString("mailBodyhtmltext");
+				String bodyplaintext = event.getParamAsString("mailBodyplaintext");
 				List<ICONTENTDocument> attachmentsList = Lists.newArrayList();
 
 				if(event.getParams().containsKey("attachmentsDir")) {
@@ -1075,6 +1083,8 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 					FileUtils.moveDirectory(saveToDirFile, moveToDirFile);
 				} catch (Exception e) {
 					ManagerLogger.error(LOGGER, "Error when moving folder", null, e, this.managerName, this.slackErrorWebhook);
+					response.setError("Error when moving folder");
+					return response;
 				}
 
 
