@@ -58,11 +58,12 @@ public class MailHelper {
         File mailPrepareFolderFile = new File(mailFolder);
         File mailSendFolderFolder = new File(mailQueueFolder+"/"+mailId);
         try {
-            // If the move fails it is only logged, and the prepared folder stays where it is.
+            // If the move fails it is logged and raised to the caller, and the prepared folder stays where it is.
             FileUtils.moveDirectory(mailPrepareFolderFile, mailSendFolderFolder);
         } catch(Exception e) {
 
             LOGGER.error("Error when moving folder", e);
+            throw new IllegalStateException("Error when moving folder", e);
         }
         return mailPrepareFolder;
     }
