@@ -82,6 +82,10 @@ public class FolderCommand
             try (final WatchService service = fs.newWatchService()) {
                 final Map<WatchKey, CockpitManagerFolderListener> watchkeyMap = Maps.newHashMap();
                 for (Map.Entry<Path, CockpitManagerFolderListener> path : paths.entrySet()) {
+                    if (!Files.isDirectory(path.getKey())) {
+                        LOGGER.error("Not watching path as it is not a folder: {}", path);
+                        continue;
+                    }
                     WatchKey watchKey = path.getKey().register(service,
                                                                StandardWatchEventKinds.ENTRY_CREATE,
                                                                StandardWatchEventKinds.ENTRY_MODIFY,
@@ -97,7 +101,7 @@ public class FolderCommand
                 // Startup events run only after every path is registered, so changes made while
                 // they run are queued as watch events rather than lost.
                 for (Map.Entry<Path, CockpitManagerFolderListener> path : paths.entrySet()) {
-                    if (StringUtils.isNotBlank(path.getValue().getStartupEvent())) {
+                    if (Files.isDirectory(path.getKey()) && StringUtils.isNotBlank(path.getValue().getStartupEvent())) {
                         ManagerEventProcessor.processFiles(path.getKey(), path.getValue(), path.getValue().getStartupEvent(), params, ignoreFiles);
                     }
                 }
