@@ -132,7 +132,7 @@ public class TomcatCommand {
 
             if(!preventStartup) {
                 LOGGER.info("Run command: " + commandBuilder.toString());
-                Runtime.getRuntime().exec(commandBuilder.toString());
+                Runtime.getRuntime().exec(new String[] { commandBuilder.toString() });
             } else {
                 waitUntilDone = false;
                 LOGGER.info("Startup prevented as -nostartup was supplied");
