@@ -369,34 +369,32 @@ public class JackrabbitWebDavImpl implements Serializable {
             objResponse = CockpitHttpClient.processResponse(httpMethod, false, mapResult);
 
             if (objResponse.isSuccess()) {
-                // A body with unknown length (-1) or zero length writes no file at all.
-                if (httpMethod.getResponseContentLength() > 0) {
-                    FileUtils.createDirectories(outputFileFolder);
-                    inputStream = httpMethod.getResponseBodyAsStream();
-                    String targetFileLocation = outputFileFolder + outputFileName;
-                    File responseFile = new File(targetFileLocation);
-                    outputStream = new FileOutputStream(responseFile);
+                // Every successful body is written, also one of unknown length (-1) or zero length.
+                FileUtils.createDirectories(outputFileFolder);
+                inputStream = httpMethod.getResponseBodyAsStream();
+                String targetFileLocation = outputFileFolder + outputFileName;
+                File responseFile = new File(targetFileLocation);
+                outputStream = new FileOutputStream(responseFile);
 
-                    byte[] buf = new byte[1024];
-                    int len;
-                    while ((len = inputStream.read(buf)) > 0) {
-                        outputStream.write(buf, 0, len);
-                    }
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = inputStream.read(buf)) > 0) {
+                    outputStream.write(buf, 0, len);
+                }
 
-                    if (mapResult != null) {
-                        ICONTENTDocument downloadedFile = new CONTENTDocumentImpl();
-                        downloadedFile.setSubjectMLString_de(outputFileName);
-                        downloadedFile.setSubjectMLString_en(outputFileName);
-                        downloadedFile.setFileName(outputFileName);
-                        downloadedFile.setFileExtension(StringUtils.substringAfterLast(outputFileName, "."));
-                        downloadedFile.setFileSize(responseFile.length());
-                        downloadedFile.setRelFileLocation(StringUtils.returnDecodedUrl(fileUri));
-                        downloadedFile.setObjexternalcontentproviderrecordid(StringUtils.returnDecodedUrl(fileUri));
-                        ContentType contentType = FileUtils.getContentType(targetFileLocation);
-                        String mimeType = contentType.getMimeType();
-                        downloadedFile.setMimeType(mimeType);
-                        mapResult.addResults(downloadedFile);
-                    }
+                if (mapResult != null) {
+                    ICONTENTDocument downloadedFile = new CONTENTDocumentImpl();
+                    downloadedFile.setSubjectMLString_de(outputFileName);
+                    downloadedFile.setSubjectMLString_en(outputFileName);
+                    downloadedFile.setFileName(outputFileName);
+                    downloadedFile.setFileExtension(StringUtils.substringAfterLast(outputFileName, "."));
+                    downloadedFile.setFileSize(responseFile.length());
+                    downloadedFile.setRelFileLocation(StringUtils.returnDecodedUrl(fileUri));
+                    downloadedFile.setObjexternalcontentproviderrecordid(StringUtils.returnDecodedUrl(fileUri));
+                    ContentType contentType = FileUtils.getContentType(targetFileLocation);
+                    String mimeType = contentType.getMimeType();
+                    downloadedFile.setMimeType(mimeType);
+                    mapResult.addResults(downloadedFile);
                 }
             } else {
                 LOGGER.error("\"Error when downloading file {} from WebDAV: {}", fileUri, objResponse.getStatusText());
@@ -441,12 +439,13 @@ public class JackrabbitWebDavImpl implements Serializable {
 
             PutMethod httpMethod = new PutMethod(targetUriBuilder.toString());
             httpMethod.getParams().setParameter("http.useragent", "WebDAVFS");
-            FileInputStream fis = new FileInputStream(fileLocation);
-            RequestEntity requestEntity = new InputStreamRequestEntity(fis, contentType);
-            httpMethod.setRequestEntity(requestEntity);
-            getClient(applicationContext).executeMethod(httpMethod);
-            objResponse = CockpitHttpClient.processResponse(httpMethod, true, mapResult);
-            httpMethod.releaseConnection();
+            try (FileInputStream fis = new FileInputStream(fileLocation)) {
+                RequestEntity requestEntity = new InputStreamRequestEntity(fis, contentType);
+                httpMethod.setRequestEntity(requestEntity);
+                getClient(applicationContext).executeMethod(httpMethod);
+                objResponse = CockpitHttpClient.processResponse(httpMethod, true, mapResult);
+                httpMethod.releaseConnection();
+            }
         } else {
             LOGGER.error("Uploading file to {} without filename is not supported", destinationUri);
         }
@@ -487,7 +486,7 @@ public class JackrabbitWebDavImpl implements Serializable {
         if (StringUtils.isNotBlank(targetUriInput)) {
             try {
                 CockpitHttpResponse<Object> createFolderResponse = createFolder(applicationContext, targetParentInput, "", mapResult);
-                if (!createFolderResponse.isSuccess()) {
+                if (createFolderResponse != null && !createFolderResponse.isSuccess()) {
                     if (createFolderResponse.getStatusCode() != 405) {
                         LOGGER.error("Error creating folder {}", targetParentInput);
                     } else {
