@@ -11,6 +11,8 @@ import io.quavomex.utils.StringUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import org.aarboard.nextcloud.api.NextcloudConnector;
@@ -61,9 +63,9 @@ public class NextCloudClientImpl {
                 File srcFile = new File(filePath);
                 nc.uploadFile(srcFile, remotePath);
             }
+            return new CockpitHttpResponse<Object>(Status.SUCCESS);
         }
-        // SUCCESS is returned even when the connector is null.
-        return new CockpitHttpResponse<Object>(Status.SUCCESS);
+        return new CockpitHttpResponse<Object>(Status.FAILURE_CANCELLED);
     }
 
     public CockpitHttpResponse<Boolean> fileExists(final ApplicationContext applicationContext, final String path) {
@@ -111,11 +113,14 @@ public class NextCloudClientImpl {
 
                 final File responseFile = new File(targetFileLocation);
                 // Only the parent directory of the target is passed to the connector. The remote
-                // file's own name therefore decides the local name, not outputFileName.
+                // file's own name decides the downloaded name, so the file is then moved to the target.
                 nc.downloadFile(remotePath, responseFile.getParent());
+                final File downloadedFile = new File(responseFile.getParent(), new File(remotePath).getName());
+                Files.move(downloadedFile.toPath(), responseFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 
             } catch(IOException ioe) {
                 ioe.printStackTrace();
+                return new CockpitHttpResponse<Object>(Status.FAILURE_CANCELLED);
             }
             return new CockpitHttpResponse<Object>(Status.SUCCESS);
         }
