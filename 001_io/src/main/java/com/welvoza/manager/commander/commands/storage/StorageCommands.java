@@ -125,10 +125,9 @@ public class StorageCommands extends ManagerCommandBase implements IManagerComma
 		if(webdavClientCache.containsKey(clientName)) {
 			webDavClient = webdavClientCache.get(clientName);
 		} else {
-		    // HTTPS is chosen only when the port is exactly 443. Any other port connects without
-		    // TLS.
+		    // HTTPS is chosen when the configured protocol is https or the port is exactly 443.
 		    final NextcloudConnector connector = new NextcloudConnector(applicationContext.getHost()
-                                                                            , (applicationContext.getPort() == 443)
+                                                                            , ("https".equalsIgnoreCase(applicationContext.getProtocol()) || applicationContext.getPort() == 443)
                                                                             , applicationContext.getPort()
                                                                             , applicationContext.getUsername()
                                                                             , applicationContext.getPassword());
