@@ -59,6 +59,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.collections.CollectionUtils;
@@ -681,8 +682,8 @@ public class SysAdminCommands extends ManagerCommandBase implements IManagerComm
     private List<ADComplianceDeviation> checkAndAddDeviations(Object iam, Object system, String propertyName, List<ADComplianceDeviation> deviations) {
         ADComplianceDeviation dev;
 
-        // equal non-null values are no deviation
-        if (iam != null && iam.equals(system)) return null;
+        // equal values are no deviation
+        if (Objects.equals(iam, system)) return null;
 
 
         List<ADComplianceDeviation> foundDeviations = Lists.newArrayList();
@@ -745,8 +746,8 @@ public class SysAdminCommands extends ManagerCommandBase implements IManagerComm
             dev.setDeviationType(CompliancePropertyDeviationType.DEVIATION);
         }
         dev.setPropertyName(StringUtils.upperCase(propertyName));
-        dev.setValueIAM((String) iam);
-        dev.setValueSystem((String) system);
+        dev.setValueIAM(Objects.toString(iam, null));
+        dev.setValueSystem(Objects.toString(system, null));
         return dev;
     }
 
@@ -857,7 +858,7 @@ public class SysAdminCommands extends ManagerCommandBase implements IManagerComm
         String namePart1 = (String) envParams.get("namePart1");
         String namePart2 = (String) envParams.get("namePart2");
 
-        if (StringUtils.isBlank(namePart1) || StringUtils.isInteger(namePart2)) return null;
+        if (StringUtils.isBlank(namePart1) || StringUtils.isBlank(namePart2) || StringUtils.isInteger(namePart2)) return null;
         namePart1 = StringUtils.strip(namePart1);
         namePart1 = StringUtils.removeInvalidChars(namePart1);
         namePart1 = StringUtils.removeSpecialCharacters(namePart1);
