@@ -194,6 +194,7 @@ public class WebServiceCommands extends ManagerCommandBase implements IManagerCo
                 .setProxyPreferredAuthSchemes(Arrays.asList(AuthSchemes.BASIC)).build();
 
         boolean isJson = true;
+        boolean stepFailed = false;
 
         CockpitGenericData result = new CockpitGenericData();
         for (CommandEntry command : commands) {
@@ -223,9 +224,7 @@ public class WebServiceCommands extends ManagerCommandBase implements IManagerCo
                     null, event.getParams());
 
             
-            if (StringUtils.equalsIgnoreCase(type, "soap")) {
-                isJson = false;
-            }
+            isJson = !StringUtils.equalsIgnoreCase(type, "soap");
 
             String accept = command.getAccept();
             String contentType = command.getContentType();
@@ -343,6 +342,9 @@ public class WebServiceCommands extends ManagerCommandBase implements IManagerCo
                     if (clientRequestResponse
                             .getStatusLine().getStatusCode() < 400) {
                         response.setResponseStatus(Status.SUCCESS);
+                    } else {
+                        response.setResponseStatus(Status.FAILURE_CANCELLED);
+                        stepFailed = true;
                     }
                     if (clientRequestResponse != null
                             && clientRequestResponse.getEntity() != null) {
@@ -394,6 +396,9 @@ public class WebServiceCommands extends ManagerCommandBase implements IManagerCo
                         "Error in request: ", e);
             }
 
+        }
+        if (stepFailed) {
+            response.setResponseStatus(Status.FAILURE_CANCELLED);
         }
         response.setResult(result, response.getResponseStatus());
         return response;
