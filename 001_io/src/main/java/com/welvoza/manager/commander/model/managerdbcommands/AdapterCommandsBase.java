@@ -617,7 +617,7 @@ public abstract class AdapterCommandsBase extends ManagerCommandBase implements 
                 CockpitRestResponse<CockpitHistory> cockpitHistory = gson.fromJson(responseString.getResult(),
                         new TypeToken<CockpitRestResponse<CockpitHistory>>() {}.getType());
                 List<CockpitHistoryEntry> comments = cockpitHistory.getResult().getEntries();
-                String operation = entry.getOp();
+                String operation = entry.getOp() == null ? "" : entry.getOp();
                 if (comments.size() > 0) {
                     switch (operation) {
                         case "getFirst":
@@ -1033,7 +1033,7 @@ public abstract class AdapterCommandsBase extends ManagerCommandBase implements 
                                     // "WI-1_7", so comment ids stay unique across items.
                                     comment.setObjexternalcontentproviderrecordid(ccmWi.getItemIdentifier() + "_"
                                             + comment.getObjexternalcontentproviderrecordid());
-                                    comment.setObjectInstance(ccmWi.getCockpitId());
+                                    comment.setObjectInstance(cockpitId);
                                     for (int retry = 5; retry > 0; retry--) {
                                         CockpitHttpResponse<IBASEObject> commentRespone = client.getClient().postForId(comment);
                                         if (commentRespone != null && commentRespone.isSuccess()) {
@@ -1389,11 +1389,13 @@ public abstract class AdapterCommandsBase extends ManagerCommandBase implements 
 
                 // check if estimated complexity is present
                 if (cfValue.getCustomField() != null) {
-                    if (StringUtils.equals(cfValue.getCustomField().getSubjectMLString_de(), "estimatedComplexity")) {
+                    if (StringUtils.equals(cfValue.getCustomField().getSubjectMLString_de(), "estimatedComplexity") && cfValue.getStringValue() != null) {
                         // keep only digits and dots of the custom field value
                         String num = cfValue.getStringValue().replaceAll("[^0-9.]", "");
-                        Float complexity = Float.valueOf(num);
-                        ccmWi.setEstimatedComplexity(complexity);
+                        if (NumberUtils.isNumber(num)) {
+                            Float complexity = Float.valueOf(num);
+                            ccmWi.setEstimatedComplexity(complexity);
+                        }
                     }
                 }
                 if (!DiffUtils.isEquals(cfv.getStringValue(), cfValue.getStringValue())) {
@@ -1563,9 +1565,8 @@ public abstract class AdapterCommandsBase extends ManagerCommandBase implements 
         String protocol = ParamUtils.getParam(cockpitProps, "protocol", "");
         String server = ParamUtils.getParam(cockpitProps, "server", "");
         String portString = ParamUtils.getParam(cockpitProps, "port", "");
-        // The port property must be numeric even when urlOrLocation is used; an empty value fails
-        // before the URL is read.
-        int port = Integer.valueOf(portString);
+        // An empty port property is left unset here and may be taken from urlOrLocation below.
+        int port = StringUtils.isBlank(portString) ? -1 : Integer.valueOf(portString);
         String project = ParamUtils.getParam(cockpitProps, "project", "");
         String context = ParamUtils.getParam(cockpitProps, "context", "");
         // derive protocol, server and port from urlOrLocation if no server is given
