@@ -64,8 +64,9 @@ public class MessageSignalHelper {
 	public static int sendMessageSignalWithDetailedReturnValue(String messageName, Map<String, Object> body, ConsoleParams params, CockpitListenerEvent event) {
     	if(messageName==null || params==null || event==null) return -1;
     	
-    	// Unlike sendMessageSignal, no client is built here; the commands object gets null.
-    	CockpitCommands cCommands = new CockpitCommands(null);
+    	// As in sendMessageSignal, the client is built from the event's own credentials.
+    	RestApiClientBase client = ClientUtils.getClient(params, event.getCredentials(), null);
+    	CockpitCommands cCommands = new CockpitCommands(client);
     	
     	// This check is always true, since a freshly constructed object is never null, so the -1
     	// from the else branch comes only from a failed send.
