@@ -94,9 +94,9 @@ public class ClientUtils {
 
 			} catch (ConfigException e) {
 				LOGGER.error("Config missing", e);
-				// Returns the client variable, which is null when the constructor or connect call
-				// threw, so callers must check for null.
-				return client;
+				// Returns null when the constructor or connect call threw, so callers must check
+				// for null.
+				return null;
 			}
 		}
 		// A client passed in by the caller is returned unchanged and never cached.
