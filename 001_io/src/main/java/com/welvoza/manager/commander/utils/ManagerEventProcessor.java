@@ -553,10 +553,9 @@ public class ManagerEventProcessor {
 							jobCount = getJobExecutionHistory().get(eventName);
 						}
 
-						// Events whose name starts with "on" are chained events and always fire
-						// their onSuccess. A top-level event fires onSuccess only on its first
-						// successful run in this process, because jobCount counts earlier
-						// successes per event name.
+						// onSuccess fires on every successful run: event names starting with "on"
+						// never get a count stored, and the others pass the name check, so a
+						// scheduled or repeated event chains each time.
 						if (event.getOnSuccess() != null && (jobCount == 0 || !StringUtils.startsWith(eventName, "on"))) {
 
 							log(params, eventName, event, path, true);
@@ -631,7 +630,7 @@ public class ManagerEventProcessor {
 									"onSuccess", folderListener, path, client, null, cmdResultData);
 							// A failing onSuccess replaces this event's result data and error, but
 							// the response status is left as is.
-							if (!onSuccessResult.isSuccess()) {
+							if (onSuccessResult != null && !onSuccessResult.isSuccess()) {
 								LOGGER.warn(">>>> onSuccess processor returned FAILURE - we set the FAILURE to the caller now: {}",
 										eventName,
 										event.getOnSuccess().getPerform());
@@ -846,8 +845,7 @@ public class ManagerEventProcessor {
 	}
 
 	/**
-	 * Holds successful run counts per top-level event name for the whole process. The counts are
-	 * used to fire onSuccess only on the first run.
+	 * Holds successful run counts per top-level event name for the whole process.
 	 */
 	public static Map<String, Integer> getJobExecutionHistory() {
 		if (jobExecutionHistory == null) {
