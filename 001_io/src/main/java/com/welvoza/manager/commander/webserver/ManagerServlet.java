@@ -86,7 +86,13 @@ public class ManagerServlet extends HttpServlet {
             return;
         }
 
-        Object fileNameObject = invokeCommand.getResult().getDataEntryValue("fileAbsoluteLocation");
+        Object fileNameObject = invokeCommand.getResult() == null ? null : invokeCommand.getResult().getDataEntryValue("fileAbsoluteLocation");
+
+        if(fileNameObject == null) {
+            response.setStatus(500);
+            response.getWriter().println("{ \"status\": \"error\"}");
+            return;
+        }
 
         FileInputStream fis = null;
         OutputStream out = null;
@@ -100,6 +106,9 @@ public class ManagerServlet extends HttpServlet {
 
         } catch (IOException e) {
             e.printStackTrace();
+            if(!response.isCommitted()) {
+                response.sendError(500);
+            }
         } finally {
             IOUtils.closeQuietly(out);
             IOUtils.closeQuietly(fis);
