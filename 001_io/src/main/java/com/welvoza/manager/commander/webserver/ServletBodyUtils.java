@@ -112,6 +112,12 @@ public class ServletBodyUtils {
                 // get internal fields and remove it
                 for (Map<String, Object> variablesListEntry : variablesList) {
                     if (variablesListEntry != null && variablesListEntry.containsKey("nullvalues")) {
+                        Object nullValueEntries = variablesListEntry.get("nullvalues");
+                        if (nullValueEntries instanceof List) {
+                            for (Object nullValueField : (List<?>) nullValueEntries) {
+                                variablesListEntry.put(String.valueOf(nullValueField), null);
+                            }
+                        }
                         variablesListEntry.remove("nullvalues");
                     }
                 }
