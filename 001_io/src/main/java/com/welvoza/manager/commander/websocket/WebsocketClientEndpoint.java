@@ -72,10 +72,15 @@ public class WebsocketClientEndpoint {
 
 	/**
 	 * Reads the capabilities file, registers the worker and connects. Any failure on the HTTP or
-	 * websocket side waits five seconds and calls itself again, so each failed attempt adds a
-	 * stack frame. A missing or unreadable capabilities file throws instead of retrying.
+	 * websocket side waits five seconds and tries again in a loop. A missing or unreadable
+	 * capabilities file throws instead of retrying.
 	 */
 	public void login() {
+		while (!tryLogin()) {
+		}
+	}
+
+	private boolean tryLogin() {
 
 		// load capabilities
 		Gson gson = GsonCockpit.createDefault();
@@ -292,12 +297,13 @@ public class WebsocketClientEndpoint {
 						LOGGER.warn("Connection failed (reason: {}) - waiting for 5 seconds", reason);
 					}
 					Thread.sleep(5000);
-					login();
+					return false;
 				} catch (Exception e) {
 					LOGGER.error("Fatal error when connecting to Cockpit365: {}", e);
 				}
 			}
 		}
+		return true;
 	}
 
 	/**
