@@ -23,8 +23,8 @@ public class FluentCreateTest {
 		assertEquals("_proj1", fields.getAsJsonObject("context").get("rdf:resource").getAsString());
 		// angle brackets escaped except <br>; non-ASCII as numeric entities
 		assertEquals("Pump &lt;b&gt;broken&lt;/b&gt;<br>since Montag, Gr&#252;&#223;e",
-				fields.getAsJsonObject("rtc_cm:title").get("rdf:resource").getAsString());
+				fields.get("rtc_cm:title").getAsString());
 		assertEquals(3, fields.get("rtc_cm:effort").getAsInt());
-		assertEquals("jdoe", fields.getAsJsonObject("dc:creator").get("rdf:resource").getAsString());
+		assertEquals("jdoe", fields.get("dc:creator").getAsString());
 	}
 }

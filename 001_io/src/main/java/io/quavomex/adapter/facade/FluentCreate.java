@@ -65,7 +65,7 @@ public final class FluentCreate {
 
     /**
      * Writes the fields as pretty-printed JSON with "dcterms:" keys renamed to "dc:". Every String
-     * value is wrapped as an object holding an "rdf:resource" entry.
+     * value whose key has no prefix is wrapped as an object holding an "rdf:resource" entry.
      */
     public String toJson() {
         LinkedTreeMap<String, Object> sb = new LinkedTreeMap<>();
@@ -80,7 +80,7 @@ public final class FluentCreate {
             key = key.replace("dcterms:", "dc:");
             // check value if String
             value = entry.getValue();
-            if(value instanceof String) {
+            if(value instanceof String && !key.contains(":")) {
                 sbChild = new LinkedTreeMap<>();
                 sbChild.put("rdf:resource", value);
                 value = sbChild;
