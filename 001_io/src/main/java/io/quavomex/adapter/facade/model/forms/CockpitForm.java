@@ -798,7 +798,7 @@ public class CockpitForm implements Serializable {
 									}.getType();
 									List<KeyValuePair> keyValuePairList = Lists.newArrayList();
 									// The pair list is built from the parsed JSON. A pair with a
-									// null value then fails at toString() in the loop over
+									// null value is given no name in the loop over
 									// variables further down.
 									keyValuePairList = gson.fromJson(allowedValuesObject.toString(), typeOfHashMap);
 
@@ -871,12 +871,12 @@ public class CockpitForm implements Serializable {
 				}
 			}
 			// Entries coming from the JSON String are appended after anything the List or Map
-			// branches added. A null JSON value throws on toString() here.
+			// branches added. A null JSON value gives an entry without a name.
 			if (variables != null) {
 				for (Map.Entry<String, Object> variableEntry : variables.entrySet()) {
 					CockpitAttrValue attrValue = new CockpitAttrValue();
 					attrValue.setKey(variableEntry.getKey());
-					attrValue.setName(variableEntry.getValue().toString());
+					attrValue.setName(variableEntry.getValue() != null ? variableEntry.getValue().toString() : null);
 					allowedValues.add(attrValue);
 				}
 			}
@@ -973,8 +973,8 @@ public class CockpitForm implements Serializable {
 	/**
 	 * Records a change entry for a field, reusing an existing entry with the same field name and
 	 * change type so repeated sets overwrite the value instead of appending duplicates. For
-	 * identifiers ending in "Ref" the entry is keyed by the name without the suffix, and the
-	 * suffix is put back on the entry's field only when the value is or parses to an ObjectRef.
+	 * identifiers ending in "Ref" an entry is also kept under the name without the suffix, unless
+	 * the value is or parses to an ObjectRef, in which case only the full identifier's entry is kept.
 	 * For a field "owner" set to a String that parses to a ref, a second entry "ownerRef" is also
 	 * recorded. The returned property is looked up only for valueChange, so every other change
 	 * type returns null.
@@ -992,13 +992,15 @@ public class CockpitForm implements Serializable {
 			propertyChangeEntry = getOrCreate(changeType,
 					StringUtils.substringBeforeLast(formFieldItemIdentifier, "Ref"), value);
 			if (value instanceof ObjectRef) {
-				// Appending "Ref" renames the shared entry in place. A later getOrCreate for the
-				// stripped name will no longer find it and will add a new entry.
-				propertyChangeEntry.setField(propertyChangeEntry.getField() + "Ref");
+				// The entry under the full identifier already holds the value, so the entry for the
+				// stripped name is dropped in its favour.
+				this.formPropertyChanges.remove(propertyChangeEntry);
+				propertyChangeEntry = getOrCreate(changeType, formFieldItemIdentifier, value);
 			} else if (value instanceof String) {
 				ObjectRef ref = ObjectRefService.getObjectRefFromString(value);
 				if (ref != null) {
-					propertyChangeEntry.setField(propertyChangeEntry.getField() + "Ref");
+					this.formPropertyChanges.remove(propertyChangeEntry);
+					propertyChangeEntry = getOrCreate(changeType, formFieldItemIdentifier, value);
 					// Reassigning value has no effect on entries already recorded, since they were
 					// built from the original String. It only changes the local variable.
 					value = ref;
@@ -1019,7 +1021,7 @@ public class CockpitForm implements Serializable {
 
 		if (CockpitFormPropertyChangeType.valueChange.equals(changeType)) {
 			// look up the changed property and return it
-			for (CockpitFormProperty prop : this.getFormProperties()) {
+			for (CockpitFormProperty prop : this.getFormProperties() != null ? this.getFormProperties() : Lists.<CockpitFormProperty>newArrayList()) {
 				if (StringUtils.equals(prop.getItemIdentifier(), formFieldItemIdentifier)) {
 					currentProp = prop;
 					break;
