@@ -380,7 +380,7 @@ public class CockpitRemotePackage implements Serializable {
   }
 
   public CockpitRemotePackageVersion addVersion(int versionMajor, int versionMinor, String title, String changeset, String minApiVersion, String versionDateString) {
-    return addVersion(title, null, minApiVersion, null, versionMajor, versionMinor, DateUtils.getDateFromString(versionDateString), null);
+    return addVersion(title, changeset, minApiVersion, null, versionMajor, versionMinor, DateUtils.getDateFromString(versionDateString), null);
   }
 
   public CockpitRemotePackageVersion addVersion(int versionMajor, int versionMinor, String title, String changeset, String versionDateString) {
@@ -388,11 +388,11 @@ public class CockpitRemotePackage implements Serializable {
   }
 
   public CockpitRemotePackageVersion addVersion(String changeSetKey, int versionMajor, int versionMinor, String title, String versionDateString) {
-    return addVersion(null, versionMajor, versionMinor, title, changeSetKey, versionDateString);
+    return addVersion(changeSetKey, versionMajor, versionMinor, title, null, versionDateString);
   }
 
   public CockpitRemotePackageVersion addVersion(String changeSetKey, int versionMajor, int versionMinor, String title, String changeset, String versionDateString) {
-    return addVersion(title, changeset, null, versionMajor, versionMinor, DateUtils.getDateFromString(versionDateString), null);
+    return addVersion(changeSetKey, title, changeset, null, null, versionMajor, versionMinor, DateUtils.getDateFromString(versionDateString), null);
   }
 
   public CockpitRemotePackageVersion addVersion(int versionMajor, int versionMinor, String title, String changeset, Date versionDate) {
@@ -400,11 +400,11 @@ public class CockpitRemotePackage implements Serializable {
   }
 
   /**
-   * Always applies the fixed default title and change text. The follow-up passed in is not
+   * Always applies the fixed default title and change text. The follow-up passed in is
    * forwarded.
    */
   public CockpitRemotePackageVersion addVersion(int versionMajor, int versionMinor, Date versionDate, CockpitFormAction followUpAction) {
-    return addVersion("Update", "We are constantly working to improve our apps. This version contains some minor changes.", null, versionMajor, versionMinor, versionDate, null);
+    return addVersion("Update", "We are constantly working to improve our apps. This version contains some minor changes.", null, versionMajor, versionMinor, versionDate, followUpAction);
   }
 
   public CockpitRemotePackageVersion addVersion(String title, String changeset, int versionMajor, int versionMinor, Date versionDate) {
