@@ -141,11 +141,10 @@ public class AdapterComplianceTest {
     // The cast goes through the raw ResponseSearch type so that the result can be viewed as a list
     // of base objects. The last argument, 5, is passed to the search call.
     ResponseSearch<List<IBASEObject>> contactSearchResult = (ResponseSearch<List<IBASEObject>>) (ResponseSearch) client.search(applicationContext, queryString, null, 5);
-    // Reads the result list right after the null check on the response, so the result itself must
-    // not be null.
-    complianceRule.addResult("The search query passed in must return a result", contactSearchResult != null && !contactSearchResult.getResult().isEmpty());
+    // Reads the result list only after the null checks on the response and on its result.
+    complianceRule.addResult("The search query passed in must return a result", contactSearchResult != null && contactSearchResult.getResult() != null && !contactSearchResult.getResult().isEmpty());
     int counter = 0;
-    if(contactSearchResult != null) {
+    if(contactSearchResult != null && contactSearchResult.getResult() != null) {
       for(IBASEObject contactSearchResultItem : contactSearchResult.getResult()) {
         // Each hit is looked up again by its external record id and then by its item identifier.
         // The object returned must carry the matching field.
@@ -171,8 +170,8 @@ public class AdapterComplianceTest {
         }
       }
     } else {
-      // This entry records a passing result when the search response is null. The failure has
-      // already been recorded by the first check in this method.
+      // This entry records a passing result when the search response or its result is null.
+      // The failure has already been recorded by the first check in this method.
       complianceRule.addResult("Search is missing", true);
     }
   }
