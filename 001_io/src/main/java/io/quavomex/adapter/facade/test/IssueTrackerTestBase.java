@@ -572,7 +572,10 @@ public abstract class IssueTrackerTestBase extends CockpitTestBase {
 		assertSuccess(updatedResponse, true, false);
 
 		// 5. Check that attachments were added
-		int attachmentsAfter = workitem.getAttachments().size();
+		CockpitHttpResponse<IBASEObject> reloadedResponse = client.getById(applicationContext, workitem.getItemIdentifier());
+		assertSuccess(reloadedResponse, true, false);
+		ICCMWorkItem reloadedWorkitem = (ICCMWorkItem) reloadedResponse.getResult();
+		int attachmentsAfter = reloadedWorkitem.getAttachments() == null ? 0 : reloadedWorkitem.getAttachments().size();
 		assertTrue(attachmentsAfter > attachmentsBefore);
 	}
 
