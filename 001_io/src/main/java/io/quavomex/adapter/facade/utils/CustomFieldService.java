@@ -345,7 +345,7 @@ public class CustomFieldService {
                             customFieldValue = customFieldValueInstance;
                             LOGGER.trace("Entry found by fieldID");
                             break;
-                        } else if (customFieldValueInstance.getCustomField().getCockpitId() != null && customFieldValueInstance.getCustomField().getCockpitId().equals(customFieldInput.getCockpitId())) {
+                        } else if (StringUtils.isNotEmpty(customFieldValueInstance.getCustomField().getCockpitId()) && customFieldValueInstance.getCustomField().getCockpitId().equals(customFieldInput.getCockpitId())) {
                             customFieldValue = customFieldValueInstance;
                             LOGGER.trace("Entry found by cockpitID");
                             break;
@@ -438,9 +438,10 @@ public class CustomFieldService {
             if (customFieldValueInstance.getCustomField().getFieldListType() != null) {
                 fieldListType = customFieldValueInstance.getCustomField().getFieldListType();
             }
-            // A field type that is null is passed on as it is, unlike the other readers, which
-            // fall back to STRING.
-            customFieldValue = getCustomFieldValue(customFieldValueInstance.getCustomField().getFieldType(), fieldListType, customFieldValueInstance);
+            // A field type that is null falls back to STRING, as in the other readers.
+            final BASECustomFieldType customFieldType = customFieldValueInstance.getCustomField().getFieldType() == null ? BASECustomFieldType.STRING
+                    : customFieldValueInstance.getCustomField().getFieldType();
+            customFieldValue = getCustomFieldValue(customFieldType, fieldListType, customFieldValueInstance);
             LOGGER.trace("getCustomFieldValue returned {}", customFieldValue);
         }
         return customFieldValue;
