@@ -30,8 +30,8 @@ public class CockpitHttpResponse<E> implements Serializable {
     private final static Logger LOGGER = LoggerFactory.getLogger(CockpitHttpResponse.class);
 
     /**
-     * -1 marks "no status code set yet"; setResponseStatus derives a code only when this is 0, so
-     * a value of -1 is never overwritten there.
+     * -1 marks "no status code set yet"; setResponseStatus derives a code only when this is -1 or
+     * 0.
      */
     private int statusCode = -1;
     private String statusText = "";
@@ -378,9 +378,8 @@ public class CockpitHttpResponse<E> implements Serializable {
 
     public void setResponseStatus(Status responseStatus) {
         this.responseStatus = responseStatus;
-        // A code is derived only while none is stored as 0; since the default is -1, a new
-        // instance keeps -1 here.
-        if (this.statusCode == 0) {
+        // A code is derived only while none is set, stored as -1 (the default) or 0.
+        if (this.statusCode == -1 || this.statusCode == 0) {
 
             if (responseStatus != null && Status.SUCCESS.equals(responseStatus)) {
                 this.setStatusCode(200);
