@@ -144,10 +144,11 @@ public class CockpitRestResponse<E> implements Serializable {
      * constructor from CockpitHttpResponse
      */
     public CockpitRestResponse(CockpitHttpResponse<?> httpResponse, E result) {
-        // The result argument here only decides whether list info is copied; it is never stored,
-        // so result stays null.
+        // The result argument is assigned directly, so success follows the HTTP response; it also
+        // decides whether list info is copied.
         if (httpResponse!=null) {
             this.success = httpResponse.isSuccess();
+            this.result = result;
             this.message = httpResponse.getResponse();
             if (StringUtils.isBlank(message)) {
                 message = httpResponse.getStatusText();
