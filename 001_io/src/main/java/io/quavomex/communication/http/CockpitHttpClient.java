@@ -194,10 +194,9 @@ public class  CockpitHttpClient{
 		} else if (protocol!=null) {
 			clientProtocol = Protocol.getProtocol(protocol.toLowerCase());
 		} else {
-			// When the protocol is null, clientProtocol stays null, so the host configuration is
-			// set up with the library's default protocol. Setting the local variable to "https"
-			// has no effect on the host configuration.
+			// When the protocol is null, the registered "https" protocol is used.
 			protocol = "https";
+			clientProtocol = Protocol.getProtocol(protocol);
 		}
 
 		HostConfiguration hostConfig = new HostConfiguration();
@@ -595,9 +594,9 @@ public class  CockpitHttpClient{
 		
 		//Initialize new Content object in cockpit
 		ICONTENTImage imageObject = new CONTENTImageImpl(contextKey, contextIdentifier, contextIdentifier);
-		// The German subject is set twice, so nameEN overwrites nameDE in the German field.
+		// The German and English subjects are set from nameDE and nameEN.
 		imageObject.setSubjectMLString_de(nameDE);
-		imageObject.setSubjectMLString_de(nameEN);
+		imageObject.setSubjectMLString_en(nameEN);
 		// The external URL is built as prefix + "/" + lowercased context key + "/folder/file". For
 		// example, key "ABC" with "img/x.png" gives ".../apps/abc/img/x.png".
 		imageObject.setObjexternalcontentproviderurl(contentProviderUrlPrefix+"/"+contextKey.toLowerCase()+absoluteFileLocation);
@@ -640,8 +639,13 @@ public class  CockpitHttpClient{
 			CockpitHttpResponse<String> uploadFile = uploadFile(absoluteFileLocation, endpoint, refClazz);
 			if (uploadFile.isSuccess()) {
 				java.lang.reflect.Type collectionType = new TypeToken<CockpitRestResponse<ObjectRef>>(){}.getType();
-				CockpitRestResponse<ObjectRef> refResponse = GsonCockpit.createDefault().fromJson(uploadFile.getResponse(), collectionType);
-				result = refResponse.getResult();
+				CockpitRestResponse<ObjectRef> refResponse = null;
+				try {
+					refResponse = GsonCockpit.createDefault().fromJson(uploadFile.getResult(), collectionType);
+				} catch (JsonSyntaxException e) {
+					LOGGER.error("Invalid upload response", e);
+				}
+				result = refResponse != null ? refResponse.getResult() : null;
 				// A non-null server result is replaced with a fresh reference that points by
 				// context key and identifier. A null result is returned as null.
 				if(result!=null) {
@@ -667,8 +671,8 @@ public class  CockpitHttpClient{
 			CockpitHttpResponse<String> uploadFile = uploadFile(absoluteFileLocation, endpoint, refClazz);
 			if (uploadFile.isSuccess()) {
 				java.lang.reflect.Type collectionType = new TypeToken<CockpitRestResponse<ObjectRef>>(){}.getType();
-				CockpitRestResponse<ObjectRef> refResponse = GsonCockpit.createDefault().fromJson(uploadFile.getResponse(), collectionType);
-				result = refResponse.getResult();
+				CockpitRestResponse<ObjectRef> refResponse = GsonCockpit.createDefault().fromJson(uploadFile.getResult(), collectionType);
+				result = refResponse != null ? refResponse.getResult() : null;
 			}
 
 		} catch (IOException e) {
@@ -684,8 +688,8 @@ public class  CockpitHttpClient{
 			CockpitHttpResponse<String> uploadFile = uploadFile(absoluteFileLocation, endpoint, refClazz);
 			if (uploadFile.isSuccess()) {
 				java.lang.reflect.Type collectionType = new TypeToken<CockpitRestResponse<ObjectRef>>(){}.getType();
-				CockpitRestResponse<ObjectRef> refResponse = GsonCockpit.createDefault().fromJson(uploadFile.getResponse(), collectionType);
-				result = refResponse.getResult();
+				CockpitRestResponse<ObjectRef> refResponse = GsonCockpit.createDefault().fromJson(uploadFile.getResult(), collectionType);
+				result = refResponse != null ? refResponse.getResult() : null;
 			}
 
 		} catch (IOException e) {
@@ -715,11 +719,14 @@ public class  CockpitHttpClient{
 		CockpitRestResponse<List<IDTXLink>> response = GsonCockpit.createDefault().fromJson(responseString.getResult(),
 				collectionType);
 
-		// Status 200 and SUCCESS are always set here, whatever the HTTP outcome was. A failed
-		// request leaves a null body, which may make parsing return null and then throw when
-		// getResult is called.
-		linkResults.setStatusCode(200);
-		linkResults.setResult(response.getResult(), Status.SUCCESS);
+		// The HTTP status code is passed on. SUCCESS is set only when the request succeeded and
+		// its body could be parsed.
+		linkResults.setStatusCode(responseString.getStatusCode());
+		if (responseString.isSuccess() && response != null) {
+			linkResults.setResult(response.getResult(), Status.SUCCESS);
+		} else {
+			linkResults.setResponseStatus(Status.FAILURE_CANCELLED);
+		}
 		return linkResults;
 	}
 	
@@ -889,8 +896,7 @@ public class  CockpitHttpClient{
 		java.lang.reflect.Type collectionType = new TypeToken<CockpitRestResponse<BASEObjectImpl>>(){}.getType();
 		try {
 			CockpitRestResponse<BASEObjectImpl> response;
-			// Bodies that arrive through setResponse (a known Content-Length) leave the result
-			// blank. In that case the raw response is parsed instead.
+			// When the result is blank, the raw response is parsed instead.
 			if(StringUtils.isBlank(clientResponse.getResult())) {
 				response = GsonCockpit.createDefault().fromJson(clientResponse.getResponse(), collectionType);
 			}else {
@@ -1343,7 +1349,7 @@ public class  CockpitHttpClient{
 							responseString = FileUtils.getStreamToString(inputStream);
 							inputStream.close();
 							response.setResponse(responseString);
-							response.setResponseStatus(Status.SUCCESS);
+							response.setResult(responseString, Status.SUCCESS);
 						}else {
 							responseString = httpMethod.getResponseBodyAsString();
 							response.setResult(responseString, Status.SUCCESS);
