@@ -193,8 +193,8 @@ public class CockpitRemoteClient {
   }
 
   /**
-   * Returns an empty response object for DOMAIN_CREATE with a slash path, because that branch
-   * keeps its GET result in a local variable.
+   * For DOMAIN_CREATE with a slash path, returns the response of the GET request to that
+   * endpoint.
    */
   public CockpitHttpResponse<String> process(
       CockpitHttpClient client,
@@ -237,6 +237,7 @@ public class CockpitRemoteClient {
           }
 
           CockpitHttpResponse<String> endPointResult = client.get(endpoint, resultMap);
+          result = endPointResult;
 
           if (endPointResult.isSuccess()) {
             LOGGER.info(requestTypeValueString);
