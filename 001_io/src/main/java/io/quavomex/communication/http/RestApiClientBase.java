@@ -46,11 +46,11 @@ public class RestApiClientBase {
 	protected CockpitHttpResponse<IBASEObject> responseObject;
 
 	/**
-	 * Passes configFileName as the credentials group, so the credentialsGroup argument is not used
-	 * here; only fields are set, no connection is posted.
+	 * Reads the connection parameters under the given credentials group; only fields are set, no
+	 * connection is posted.
 	 */
 	public void connectToCockpit(String configFileName, String configFileProfile, String credentialsGroup, String contextKey) throws ConfigException {
-		readPropertyFileForConnectionParams(configFileName, configFileProfile, configFileName, null, null, null);
+		readPropertyFileForConnectionParams(configFileName, configFileProfile, credentialsGroup, null, null, null);
 		this.contextKey = contextKey;
 	}
 
