@@ -245,6 +245,9 @@ public class CockpitSyncHelper {
                     // isAssignableFrom also matches subclasses, so excluding an interface or base
                     // class skips every source type that implements or extends it.
                     if (excludeClazz.isAssignableFrom(sourceObj.getClass())) {
+                        if (excludedClassesParam != null) {
+                            excludedClasses = null;
+                        }
                         return null;
                     }
                 }
@@ -864,6 +867,9 @@ public class CockpitSyncHelper {
                     }
                 }
             }
+        }
+        if (excludedClassesParam != null) {
+            excludedClasses = null;
         }
         return target;
     }
