@@ -111,6 +111,9 @@ public class CockpitRemotePackageUtils {
           // If reading fails, the stack trace is printed and the empty list is kept, so the
           // rewritten index then holds only this package.
           remotePackageList = gson.fromJson(json, CockpitRemotePackageList.class);
+          if (remotePackageList == null) {
+            remotePackageList = new CockpitRemotePackageList();
+          }
         } catch (IOException e) {
           e.printStackTrace();
         }
