@@ -57,19 +57,21 @@ public class HelpGenerator {
 			pageTeaser = StringUtils.getMLString(instance, locale.getLanguage(), "teaserMLStringOrig");
 			pageDescription = StringUtils.getMLString(instance, locale.getLanguage(), "descriptionMLStringOrig");
 			// For help posts the teaser is kept separately so the description header can prefer
-			// it; if the teaser is null this concatenation yields the literal text "null".
-			pageDescription = pageTeaser + "\n" + pageDescription;
+			// it; the teaser is only prepended when it is present.
+			if(pageTeaser != null) {
+				pageDescription = pageTeaser + "\n" + pageDescription;
+			}
 		}
 		
 		// render page
 		sb.append("---"); // LINE
-		sb.append("\ntitle: \"" + pageTitle + "\"");
+		sb.append("\ntitle: \"" + StringUtils.replace(pageTitle, "\"", "\\\"") + "\"");
 		if(instanceWithDetails.getInstance() != null && StringUtils.isNotBlank(instanceWithDetails.getInstance().getObjicon())) {
 			sb.append("\nicon: \"" + instanceWithDetails.getInstance().getObjicon() + "\"");
 		}
 		if (StringUtils.isNotBlank(pageTeaser)) {
 			// Double quotes are escaped because the value sits inside a quoted front-matter
-			// string; the title and icon are written without this escaping.
+			// string, as in the title; the icon is written without this escaping.
 			sb.append("\ndescription: \"" + pageTeaser.replace("\"", "\\\"") + "\"");
 		} else if (StringUtils.isNotBlank(pageDescription)) {
 			sb.append("\ndescription: \"" + pageDescription.replace("\"", "\\\"") + "\"");
@@ -178,7 +180,9 @@ public class HelpGenerator {
 			// between them, unlike the single newline used in the header.
 			pageTeaser = StringUtils.getMLString(instance, locale.getLanguage(), "teaserMLStringOrig");
 			pageDescription = StringUtils.getMLString(instance, locale.getLanguage(), "descriptionMLStringOrig");
-			pageDescription = pageTeaser + "\n\n" + pageDescription;
+			if(pageTeaser != null) {
+				pageDescription = pageTeaser + "\n\n" + pageDescription;
+			}
 			pageDescription = convertToMDMarkup(pageDescription);
 			sb.append(pageDescription);
 		} else
@@ -277,9 +281,9 @@ public class HelpGenerator {
 		
 		// write page header
 		sb.append("---"); // LINE
-		sb.append("\ntitle: \"" + pageTitle + "\"");
+		sb.append("\ntitle: \"" + StringUtils.replace(pageTitle, "\"", "\\\"") + "\"");
 		if (StringUtils.isNotBlank(pageDescription)) {
-			sb.append("\ndescription: \"" + pageDescription + "\"");
+			sb.append("\ndescription: \"" + pageDescription.replace("\"", "\\\"") + "\"");
 		}
 		if(remotePackage.getBenefits() != null && !remotePackage.getBenefits().isEmpty()) {
 			sb.append("\nbenefits:"); 
