@@ -174,11 +174,11 @@ public class ManagerPropertyEncryptionUtils {
 						LOGGER.error("Error decrypting value");
 						throw new ConfigDecryptionException();
 					}
-					// With one encrypted part the decrypted text replaces the whole value,
-					// dropping any text around the tags.
+					// With one encrypted part the decrypted text replaces the tagged part,
+					// keeping any text around the tags.
 					if (valuesToDecrypt.length == 1) {
 						// No multi-replacement detected
-						return decrypt;
+						return StringUtils.replace(propValue, encStart + val + encEnd, decrypt);
 					} else {
 						final String searchString = encStart + val + encEnd;
 						decryptedPropValue = StringUtils.replace(decryptedPropValue, searchString, decrypt);
