@@ -388,10 +388,11 @@ public class DefaultLogger implements ICockpitLogger {
 
 		currentLogEntry.setContextKey(getContextKey());
 
-		// This overwrites the random UUID set earlier with the caller's itemIdentifier, so the
-		// entry ends up with a null identifier when none is passed; children created later copy
-		// this value as their parent identifier.
-		currentLogEntry.setItemIdentifier(itemIdentifier);
+		// This overwrites the random UUID set earlier with the caller's itemIdentifier when one
+		// is passed; children created later copy this value as their parent identifier.
+		if (itemIdentifier != null) {
+			currentLogEntry.setItemIdentifier(itemIdentifier);
+		}
 
 		// Indentation is four spaces per nesting level: a char array of currentLevel*4 NUL
 		// characters is turned into spaces, so level 1 gives 4 spaces and level 3 gives 12.
@@ -424,8 +425,8 @@ public class DefaultLogger implements ICockpitLogger {
 				break;
 			case WARN:
 				// Warnings and errors raise the parent's severity to their own so the problem
-				// shows at the parent level; a WARN after an ERROR lowers it back to WARN.
-				if (parentLogEntry != null) {
+				// shows at the parent level; a WARN after an ERROR keeps the parent at ERROR.
+				if (parentLogEntry != null && !Severity.ERROR.equals(parentLogEntry.getSeverity())) {
 					parentLogEntry.setSeverity(severity);
 				}
 				getCurrentLogger().warn(logString, operationName, operationStatusName, currMethod, message);
