@@ -659,9 +659,10 @@ public class LogEntry implements ILogEntry {
 
         this.childEntries.add(childEntry);
 
-        // An ERROR or WARN child raises the parent to that severity. A later WARN also replaces an
-        // earlier ERROR.
-        if (Severity.ERROR.equals(severity) || Severity.WARN.equals(severity)) {
+        // An ERROR or WARN child raises the parent to that severity. A later WARN does not replace
+        // an earlier ERROR.
+        if (Severity.ERROR.equals(severity)
+                || (Severity.WARN.equals(severity) && !Severity.ERROR.equals(this.severity))) {
             this.severity = severity;
         }
 
