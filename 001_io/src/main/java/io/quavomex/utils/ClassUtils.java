@@ -116,7 +116,7 @@ public class ClassUtils {
 			if(method.getName().startsWith("get")) {
 				getterMethod = method.getName().substring(3);
 				if(!getterMethod.equalsIgnoreCase("objid")) {
-					getterValue = invokeGetterMethod(newInstance, getterMethod, false);
+					getterValue = invokeGetterMethod(newInstance, getterMethod, true);
 					invokeSetterMethod(mergedInstance, getterMethod, getterValue);
 				}
 			}
@@ -463,9 +463,8 @@ public class ClassUtils {
 				setValue = new BigDecimal((String)setValue);
 			}
 			else if(setValue instanceof Number) {
-				// Goes through float, so precision is lost. For example, 0.1 becomes roughly
-				// 0.100000001.
-				setValue = new BigDecimal(((Number)setValue).floatValue());
+				// Uses the decimal string form of the number. For example, 0.1 stays 0.1.
+				setValue = new BigDecimal(setValue.toString());
 			}
 			else {
 				setterValueClass.cast(setValue);
