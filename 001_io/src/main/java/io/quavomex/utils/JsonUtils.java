@@ -136,18 +136,23 @@ public class JsonUtils {
         String jsonPart = null;
         // first try the part after the last "["
         jsonPart = StringUtils.substringAfterLast(input, "[");
-        if (StringUtils.isNotBlank(jsonPart)) {
+        if (StringUtils.isNotBlank(jsonPart) && !StringUtils.contains(StringUtils.substringAfterLast(jsonPart, "]"), "}")) {
             jsonPart = "[" + StringUtils.substringBeforeLast(jsonPart, "]") + "]";
             if (!JsonUtils.isJson(jsonPart)) {
                 jsonPart = null;
             }
+        } else {
+            jsonPart = null;
         }
 
         // Fallback: span from the first opening to the last closing bracket, trying arrays before
-        // objects; a result that fails isJson becomes null.
+        // objects unless a valid object opens first; a result that fails isJson becomes null.
         if (StringUtils.isBlank(jsonPart)) {
             // text given before the first bracket or brace is stripped
-            if (StringUtils.contains(input, "[") && StringUtils.contains(input, "]")) {
+            if (StringUtils.contains(input, "[") && StringUtils.contains(input, "]")
+                    && !(StringUtils.contains(input, "{") && StringUtils.contains(input, "}")
+                            && input.indexOf('{') < input.indexOf('[')
+                            && JsonUtils.isJson("{" + StringUtils.substringBeforeLast(StringUtils.substringAfter(input, "{"), "}") + "}"))) {
                 jsonPart = StringUtils.substringAfter(input, "[");
                 jsonPart = StringUtils.substringBeforeLast(jsonPart, "]");
 
