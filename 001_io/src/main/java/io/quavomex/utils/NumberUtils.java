@@ -1,8 +1,10 @@
 package io.quavomex.utils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.List;
@@ -115,16 +117,15 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
 	}
 
 	/**
-	 * Only 3 selects three decimals, and any other value gives two. Because DecimalFormat follows
-	 * the default locale, a locale with a decimal comma would produce text that Float.valueOf
-	 * rejects.
+	 * Only 3 selects three decimals, and any other value gives two. The US symbols keep a decimal
+	 * point, so Float.valueOf can read the text in any default locale.
 	 */
 	public static Float round(final Float doubleValue, int fraction) {
 		String decimalFormat = "#.##";
 		if (fraction == 3) {
 			decimalFormat = "#.###";
 		}
-		DecimalFormat newFormat = new DecimalFormat(decimalFormat);
+		DecimalFormat newFormat = new DecimalFormat(decimalFormat, DecimalFormatSymbols.getInstance(Locale.US));
 		Float twoDecimal = Float.valueOf(newFormat.format(doubleValue));
 		return twoDecimal;
 	}
@@ -137,9 +138,9 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
 		BigDecimal no2 = toBigDecimal(number2);
 
 		if (no1 != null && no2 != null) {
-			// The result keeps the dividend's scale, so 7 / 2 gives 4 after HALF_UP, not 3.5. A
+			// The quotient is computed to 34 significant digits, so 7 / 2 gives 3.5. A
 			// zero divisor throws ArithmeticException, and an unparsable argument becomes zero.
-			result = no1.divide(no2, RoundingMode.HALF_UP).floatValue();
+			result = no1.divide(no2, MathContext.DECIMAL128).floatValue();
 		}
 
 		return result;
@@ -162,13 +163,13 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
 
 	public static String getFormattedObject(final Object valueObject, final String numberFormat, int fraction) {
 		BigDecimal value = toBigDecimal(valueObject);
-		// Rounding happens here, and then the value is formatted as a float with the chosen code's
+		// Rounding happens here, and then the value is formatted as a double with the chosen code's
 		// own digit count.
 		value = value.setScale(fraction, BigDecimal.ROUND_HALF_UP);
 
 		String formatted = "";
 		if (value != null) {
-			formatted = getFormatted(value.floatValue(), numberFormat, Locale.GERMAN);
+			formatted = getFormattedWithCode(value.doubleValue(), numberFormat, Locale.GERMAN);
 		}
 
 		return formatted;
@@ -569,6 +570,10 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
 	}
 
 	public static String getFormatted(final float value, final String numberFormat, final Locale currentLocale) {
+		return getFormattedWithCode(value, numberFormat, currentLocale);
+	}
+
+	private static String getFormattedWithCode(final double value, final String numberFormat, final Locale currentLocale) {
 
 		final NumberFormat numberFormatter = NumberFormat.getNumberInstance(currentLocale);
 
@@ -618,11 +623,10 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
 		String str = (String) value;
 		Locale locale = null;
 
-		// A comma as the second-to-last character selects German parsing, so "1.234,5" becomes
-		// 1234.5. A string with an apostrophe uses de-CH, and anything else uses US, where
-		// "1,234.56" becomes 1234.56. A comma with two digits after it, as in "12,50", falls
-		// through to US, and the comma is then read as a grouping separator.
-		if (StringUtils.indexOf(str, ",") == str.length() - 2) {
+		// A comma followed by one or two final digits selects German parsing, so "1.234,5" becomes
+		// 1234.5 and "12,50" becomes 12.5. A string with an apostrophe uses de-CH, and anything
+		// else uses US, where "1,234.56" becomes 1234.56.
+		if (StringUtils.indexOf(str, ",") == str.length() - 2 || StringUtils.indexOf(str, ",") == str.length() - 3) {
 			locale = Locale.GERMAN;
 		} else if (StringUtils.contains(str, "'")) {
 			locale = new Locale("de", "CH");
