@@ -309,7 +309,7 @@ public class ValidateUtils {
 
     // Border Cases: +0xx is like 00 handled, e.g. +0043 -> 0043
     if (StringUtils.startsWith(input, "+0")) {
-      input = StringUtils.substring(input, 2);
+      input = StringUtils.substring(input, 1);
     }
 
     // Remove all non-numbers
@@ -408,7 +408,8 @@ public class ValidateUtils {
 
       /* SLOVENIA*/
       else if (StringUtils.startsWithAny(nrOnly, "20", "21", "30", "31", "40", "41", "49", "50", 
-            "51", "60", "61", "64", "70", "71")) {
+            "51", "60", "61", "64", "70", "71") && 
+          StringUtils.length(nrOnly) != 9) {
 
         return "+386" + nrOnly;
       }
