@@ -84,7 +84,8 @@ public class XHTMLToCreoleConverter {
                         creole.append("\n");
                         // Assumes every li has a parent element; the parent tag decides the list
                         // marker.
-                        appendListPrefix(creole, element.parent().tagName().toLowerCase(), indentLevel);
+                        creole.append(outerListMarkers(element.parent(), indentLevel));
+                        appendListPrefix(creole, element.parent().tagName().toLowerCase(), 0);
                         creole.append(trimmedLiContent);
                     }
                     break;
@@ -96,12 +97,11 @@ public class XHTMLToCreoleConverter {
                 case "tr":
                     creole.append("|");
                     processChildren(element, creole, indentLevel);
-                    creole.append("|\n");
+                    creole.append("\n");
                     break;
                 case "th":
-                    // A header cell uses only its plain text, and the row's closing "|" is added
-                    // after it.
-                    creole.append("=").append(element.text()).append("=");
+                    // A header cell uses only its plain text and is closed by its own "|".
+                    creole.append("=").append(element.text()).append("=").append("|");
                     break;
                 case "td":
                     processChildren(element, creole, indentLevel);
@@ -132,6 +132,22 @@ public class XHTMLToCreoleConverter {
         for (Node child : element.childNodes()) {
             convertNodeToCreole(child, creole, indentLevel);
         }
+    }
+
+    private String outerListMarkers(Element list, int indentLevel) {
+        StringBuilder markers = new StringBuilder();
+        for (Element p = list.parent(); p != null && markers.length() < indentLevel; p = p.parent()) {
+            String t = p.tagName().toLowerCase();
+            if ("ul".equals(t)) {
+                markers.insert(0, "*");
+            } else if ("ol".equals(t)) {
+                markers.insert(0, "#");
+            }
+        }
+        while (markers.length() < indentLevel) {
+            markers.insert(0, "*");
+        }
+        return markers.toString();
     }
 
     private void appendListPrefix(StringBuilder creole, String parentTagName, int indentLevel) {
