@@ -200,9 +200,9 @@ public class ApplicationContext {
         StringBuilder host = new StringBuilder();
 
         String protocolUrlPrefix = this.protocol;
-        // Protocol is guessed only when none is set and a port is given: 443 or 9443 mean https,
-        // any other positive port means http.
-        if (StringUtils.isBlank(this.protocol) && getPort() > 0) {
+        // Protocol is guessed only when none is set: 443 or 9443 mean https,
+        // any other port, or none, means http.
+        if (StringUtils.isBlank(this.protocol)) {
             if (getPort() == 443 || getPort() == 9443) {
                 protocolUrlPrefix = "https";
             } else {
