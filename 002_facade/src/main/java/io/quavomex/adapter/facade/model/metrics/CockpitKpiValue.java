@@ -163,7 +163,7 @@ public class CockpitKpiValue extends CockpitRestDefault implements Serializable 
 					kpiRefDate = DateUtils.getDateWithLastDayOfMonth(kpiDate);
 					break;
 				case WEEK:
-					key = DateUtils.getFormattedDate(kpiDate, "yyyy-ww");
+					key = DateUtils.getFormattedDate(kpiDate, "YYYY-ww");
 					kpiRefDate = DateUtils.getDateWithLastDayOfWeek(kpiDate);
 					break;
 				case YEAR:
@@ -278,7 +278,7 @@ public class CockpitKpiValue extends CockpitRestDefault implements Serializable 
 								break;
 							case WEEK:
 								kpiRefDate = DateUtils.getDateWithLastDayOfWeek(kpiDate);
-								expectedCode = DateUtils.getFormattedDate(kpiRefDate, "yyyy-ww");
+								expectedCode = DateUtils.getFormattedDate(kpiRefDate, "YYYY-ww");
 								break;
 							case YEAR:
 								kpiRefDate = DateUtils.getDateWithLastDayOfYear(kpiDate);
@@ -293,7 +293,7 @@ public class CockpitKpiValue extends CockpitRestDefault implements Serializable 
 								// flat across empty periods.
 								newValue.setValue(previousValue);
 								kpiValueMap.put(expectedCode, newValue);
-							} else {
+							} else if (aggregateValues) {
 								CockpitKpiValue kpiValueEntry = kpiValueMap.get(expectedCode);
 								previousValue = previousValue.add(kpiValueEntry.getValueAsBigDecimal());
 								kpiValueEntry.setValue(previousValue);
