@@ -357,13 +357,13 @@ public class CockpitRemotePackage implements Serializable{
 	}
 	
 	/**
-	 * The given followUpAction is not passed on, and the fixed title and changeset replace any
+	 * The given followUpAction is passed on, but the fixed title and changeset replace any
 	 * caller text, so every version added this way looks the same.
 	 */
 	public CockpitRemotePackageVersion addVersion(int versionMajor, int versionMinor,
 			Date versionDate, CockpitFormAction followUpAction) {
 		return addVersion("Update", "We are constantly working to improve our apps. This version contains some minor changes.", null,
-				versionMajor, versionMinor, versionDate, null);
+				versionMajor, versionMinor, versionDate, followUpAction);
 	}
 	
 	public CockpitRemotePackageVersion addVersion(String title, String changeset, 
