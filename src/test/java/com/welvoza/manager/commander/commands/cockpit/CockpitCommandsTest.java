@@ -96,6 +96,30 @@ public class CockpitCommandsTest {
 	}
 
 	@Test(timeout = 60000)
+	public void startProcessPassesRecordTextAsItIs() {
+		String processId = fixture.standIn.create(CockpitStandIn.PROCESS, object("{\"objname\":\"Callback\"}"))
+				.get("cockpitId").getAsString();
+		CockpitAdapterDataEntry record = new CockpitAdapterDataEntry();
+		record.put("owner", "jdoe");
+		record.put("note", "call back ## urgent");
+		CockpitAdapterDataMap records = new CockpitAdapterDataMap();
+		records.addDataEntry(record);
+		CockpitGenericDataHierarchy inputData = new CockpitGenericDataHierarchy();
+		inputData.setDataMap(records);
+		CockpitListenerEvent event = event("{\"perform\":\"c365:start-process\",\"key\":\"" + processId
+				+ "\",\"params\":{\"assignee\":\"${record.owner}\"}}");
+
+		CockpitHttpResponse<CockpitGenericData> result = ManagerEventProcessor.processEvent(null, event, params, "c365test", null,
+				null, null, null, inputData);
+
+		assertTrue(result.isSuccess());
+		JsonObject variables = fixture.standIn.get(CockpitStandIn.EXECUTIONSTORE,
+				result.getResult().getDataEntryValueAsString("executionStoreId")).getAsJsonObject("variables");
+		assertEquals("jdoe", variables.get("assignee").getAsString());
+		assertEquals("call back ## urgent", variables.getAsJsonObject("record").get("note").getAsString());
+	}
+
+	@Test(timeout = 60000)
 	public void invokeBusinessUnitAssignmentPostsEvaluatedParams() {
 		assertTrue(run("{\"perform\":\"c365:invoke-businessunitassignment\",\"params\":{\"unit\":\"Sales\","
 				+ "\"businessUnitName\":\"${unit} East\",\"firstname\":\"Jane\"}}").isSuccess());
