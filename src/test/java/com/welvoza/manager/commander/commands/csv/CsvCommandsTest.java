@@ -53,6 +53,23 @@ public class CsvCommandsTest {
 	}
 
 	@Test(timeout = 60000)
+	public void readAndRecordProcessedWorkFromAnEmptyKeyFile() throws Exception {
+		fixture.profile("csvdata");
+		// the unique key file of worker w1, profile dev, is there but empty
+		fixture.file("cockpit365/exec/w1-dev/people-keys.json", "");
+		File csv = fixture.file("in/people.csv", "id;name\n1;Ann\n2;Bob\n");
+		CockpitManagerFolderListener listener = GsonCockpit.createDefault().fromJson(("{'type':'folder','key':'people',"
+				+ "'location':'" + csv.getParent() + "','events':{'onModified':{'perform':'csv:read',"
+				+ "'onSuccess':{'perform':'db:record-processed','key':'people','runForEach':true,"
+				+ "'params':{'processed':'${data.id}'}}}}}").replace('\'', '"'), CockpitManagerFolderListener.class);
+
+		assertEquals("[1:Ann, 2:Bob]", records(read(listener, csv)).toString());
+
+		Files.write(csv.toPath(), "3;Cid\n".getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+		assertEquals("[3:Cid]", records(read(listener, csv)).toString());
+	}
+
+	@Test(timeout = 60000)
 	public void configActionUploadsAdapterConfig() throws Exception {
 		fixture.profile("csvconf");
 		File csv = fixture.file("in/people.csv", "id;name\n1;Ann\n");
