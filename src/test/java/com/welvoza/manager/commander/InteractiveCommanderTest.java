@@ -38,6 +38,16 @@ public class InteractiveCommanderTest {
 	}
 
 	@Test(timeout = 60000)
+	public void keepsRunningOnCodesItCannotUseYet() {
+		fixture.profile("PERSONAL");
+		fixture.create(CockpitStandIn.TASK, "{\"subjectMLString_en\":\"Review contract\"}");
+
+		// "TL" and "TL-0" before "T" was chosen, and "TL-0#" without an action, are passed over
+		String text = console("TL\nTL-0\nT\nTL\nTL-0#\nTL\n");
+		assertEquals(text, 2, StringUtils.countMatches(text, "TL-0 Review contract"));
+	}
+
+	@Test(timeout = 60000)
 	public void quitsOnX() throws Exception {
 		Process console = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
 				System.getProperty("java.class.path"), InteractiveCommander.class.getName()).start();
