@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.commons.lang3.SystemUtils;
 import org.junit.After;
@@ -23,6 +25,7 @@ import io.quavomex.adapter.facade.gson.GsonCockpit;
 import io.quavomex.adapter.facade.model.manager.CockpitListenerEvent;
 import io.quavomex.communication.facade.CockpitHttpResponse;
 import io.quavomex.communication.facade.data.CockpitGenericData;
+import io.quavomex.communication.facade.data.CockpitGenericDataEntry;
 
 /**
  * cmd:run-command as a worker runs it: the event key names a command of a c365config.json in one of the repos of
@@ -54,6 +57,7 @@ public class ExecuteCommandsTest {
 				+ "{\"platform\": \"LNX\", \"cmd\": \"greet.sh\"}, {\"platform\": \"OSX\", \"cmd\": \"greet.sh\"}]}");
 		write(new File(repo, "tools/greet.sh"), "echo \"working for $WHO\"\n"
 				+ "if [ \"$WHO\" = \"nobody\" ]; then echo 'no one to greet' >&2; exit 3; fi\n"
+				+ "if [ \"$WHO\" = \"team\" ]; then echo '{\"greeting\": \"hello team\"}'; exit 0; fi\n"
 				+ "echo \"[{\\\"key\\\": \\\"greeting\\\", \\\"value\\\": \\\"$GREETING\\\"}]\"\n");
 	}
 
@@ -83,6 +87,18 @@ public class ExecuteCommandsTest {
 		assertTrue(result.isSuccess());
 		assertEquals("hello world", result.getResult().getDataEntryValue("greeting"));
 		assertTrue(result.getResult().getDataEntryValueAsString("stdResponse").startsWith("working for world"));
+	}
+
+	@Test
+	public void runCommandKeepsTheValuesOfAJsonObjectAfterItsText() {
+		CockpitHttpResponse<CockpitGenericData> result = runGreet("team");
+
+		assertTrue(result.isSuccess());
+		List<Object> values = new ArrayList<>();
+		for (CockpitGenericDataEntry entry : result.getResult().getData()) {
+			values.add(entry.getValue());
+		}
+		assertTrue(values.toString(), values.contains("hello team"));
 	}
 
 	@Test
