@@ -1,6 +1,7 @@
 package com.welvoza.manager.commander.commands.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -76,6 +77,30 @@ public class DatabaseCommandsTest {
 			records.add(entry.get("id") + ":" + entry.get("NAME") + ":" + entry.get("newId"));
 		}
 		assertEquals("[2:Bob:2, 1:Ann:null]", records.toString());
+	}
+
+	@Test(timeout = 60000)
+	public void executeReportsAFailingSelectAsFailure() throws Exception {
+		String json = "{'perform':'db:execute','credentials':'h2','params':{'query':'SELECT id, name FROM people'}}";
+
+		assertFalse(execute(json).isSuccess());
+	}
+
+	@Test(timeout = 60000)
+	public void executeReportsAFailingInsertAsFailure() throws Exception {
+		String json = "{'perform':'db:execute','credentials':'h2','params':{'queryType':'insert','tableName':'people',"
+				+ "'input':{'name':'Bob'}}}";
+
+		assertFalse(execute(json).isSuccess());
+	}
+
+	private CockpitHttpResponse<CockpitGenericData> execute(String json) {
+		ConsoleParams params = new ConsoleParams();
+		params.setPropertiesFile("dbdata-dev");
+		params.setConfigWorker("w1");
+		return ManagerEventProcessor.processEvent(null,
+				GsonCockpit.createDefault().fromJson(json.replace('\'', '"'), CockpitListenerEvent.class), params, "dbTest",
+				null, null, null, null, null);
 	}
 
 	private void write(String path, String content) throws Exception {
