@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Rule;
@@ -12,6 +14,7 @@ import org.junit.Test;
 
 import com.welvoza.manager.commander.ConsoleParams;
 import com.welvoza.manager.commander.StandInFixture;
+import com.welvoza.manager.commander.commands.excel.client.ExcelWriter;
 import com.welvoza.manager.commander.utils.ManagerEventProcessor;
 
 import io.quavomex.adapter.facade.gson.GsonCockpit;
@@ -66,6 +69,19 @@ public class ExcelCommandsTest {
 				"peopleConfig", null, null, null, null, null);
 		String config = fixture.standIn.records("dataqueue/HR/PEOPLE").get(0).toString();
 		assertTrue(config, config.contains("\"id\":\"name\""));
+	}
+
+	@Test(timeout = 60000)
+	public void writerShowsDatesAsDates() {
+		ExcelWriter writer = new ExcelWriter();
+		writer.create(new File(fixture.home, "dates").getAbsolutePath());
+		writer.createWorksheet("Data", 0, 0);
+		CockpitAdapterDataEntry entry = new CockpitAdapterDataEntry();
+		entry.put("due", new Date(0));
+
+		writer.appendInstancesToWorksheet(Collections.singletonList(entry), null, 0);
+
+		assertEquals("dd.mm.yyyy", writer.getCurrentWorkSheet().getRow(1).getCell(0).getCellStyle().getDataFormatString());
 	}
 
 	private static CockpitListenerEvent event(String json) {
