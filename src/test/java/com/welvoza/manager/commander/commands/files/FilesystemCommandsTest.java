@@ -142,4 +142,18 @@ public class FilesystemCommandsTest {
 		assertEquals(1, backups.length);
 		assertEquals("port=1\nhost=old\nname=x\n", read(backups[0]));
 	}
+
+	@Test
+	public void replaceInTextFileWritesDollarSignsAsGiven() throws Exception {
+		File folder = tmp.newFolder("env");
+		File file = new File(folder, "app.env");
+		write(file, "home=/opt\n");
+
+		CockpitHttpResponse<CockpitGenericData> result = process("{\"perform\": \"fs:replaceInTextFile\", \"params\": {"
+				+ "\"FILELOCATIONABS\": \"" + path(folder) + "\", \"FILENAME\": \"app.env\", \"backup\": \"false\", "
+				+ "\"replaceRules\": [{\"startsWith\": \"home=\", \"replaceAfter\": \"$HOME/app\"}]}}", null);
+
+		assertTrue(result.isSuccess());
+		assertEquals("home=$HOME/app\n", read(file));
+	}
 }
