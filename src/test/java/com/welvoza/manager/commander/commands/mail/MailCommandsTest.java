@@ -1,6 +1,7 @@
 package com.welvoza.manager.commander.commands.mail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -93,6 +94,35 @@ public class MailCommandsTest {
 		assertEquals(1, queued.length);
 		String json = read(new File(queued[0], "COMMEMail.json"));
 		assertTrue(json, json.contains("ann@example.test") && json.contains("noreply@manager.example"));
+	}
+
+	@Test(timeout = 30000)
+	public void prepareKeepsThePlainTextBody() throws Exception {
+		File queue = tmp.newFolder("queue");
+		profile("");
+
+		CockpitHttpResponse<CockpitGenericData> result = process("{'perform':'mail:prepare','params':{'prepareQueue':'"
+				+ path(tmp.newFolder("prepare")) + "','outQueue':'" + path(queue) + "','mailtoAddress':'ann@example.test',"
+				+ "'mailBodyhtmltext':'<p>Hi Ann</p>','mailBodyplaintext':'Hi Ann'}}");
+
+		assertTrue(result.isSuccess());
+		String json = read(new File(queue.listFiles()[0], "COMMEMail.json"));
+		assertTrue(json, json.contains("\"bodyplaintext\":\"Hi Ann\""));
+	}
+
+	@Test(timeout = 30000)
+	public void prepareReportsAMailThatCouldNotBeQueuedAsFailure() throws Exception {
+		File prepare = tmp.newFolder("prepare");
+		// the outgoing queue is a file, so the prepared mail cannot be moved into it
+		File queue = tmp.newFile("queue");
+		profile("");
+
+		CockpitHttpResponse<CockpitGenericData> result = process("{'perform':'mail:prepare','params':{'prepareQueue':'"
+				+ path(prepare) + "','outQueue':'" + path(queue) + "','mailtoAddress':'ann@example.test',"
+				+ "'mailBodyhtmltext':'<p>Hi</p>'}}");
+
+		assertFalse(result.isSuccess());
+		assertEquals(1, prepare.list().length);
 	}
 
 	@Test(timeout = 30000)
