@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
 import com.welvoza.manager.commander.Commander;
+import com.welvoza.manager.commander.ConsoleParams;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -173,6 +174,17 @@ public class SetupModesTest {
 				"-tHOST", "localhost", "-tHTTP", Integer.toString(freePort()), "-logFolder", logs.getAbsolutePath());
 
 		assertEquals(Arrays.asList("SYSTEM-UPDATE-STARTED", "SYSTEM-TOMCAT-STARTFAILED", "SYSTEM-UPDATE-FAILED"), events(logs));
+	}
+
+	@Test(timeout = 60000)
+	public void tomcatScriptRunsFromAFolderWithASpace() throws IOException {
+		File tomcat = folder("my services/tomcat");
+		File script = new File(tomcat, "bin/shutdown.sh");
+		script.getParentFile().mkdirs();
+		Files.write(script.toPath(), "#!/bin/sh\nexit 0\n".getBytes(StandardCharsets.UTF_8));
+		script.setExecutable(true);
+
+		assertTrue(new TomcatCommand().tomcatCommand(new ConsoleParams(), tomcat.getAbsolutePath(), true, false));
 	}
 
 	/** Runs Commander.main, cutting short each 5-second sleep of TomcatCommand's wait for the port (31 rounds). */
