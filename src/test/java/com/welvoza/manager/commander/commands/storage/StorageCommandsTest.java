@@ -81,6 +81,15 @@ public class StorageCommandsTest {
 	}
 
 	@Test(timeout = 60000)
+	public void downloadFileSavesUnderTheRequestedName() throws Exception {
+		write(new File(root, "docs/report.txt"), "quarterly figures");
+
+		File down = new File(tmp.getRoot(), "down/q1-report.txt");
+		assertTrue(run("downloadfile", "'from':'docs/report.txt','to':'" + path(down) + "'").isSuccess());
+		assertEquals("quarterly figures", read(down));
+	}
+
+	@Test(timeout = 60000)
 	public void processFolderDownloadsAndMovesTheFilesOfTheFolderOnly() throws Exception {
 		write(new File(root, "in/a.txt"), "first");
 		write(new File(root, "in/b.csv"), "second");
