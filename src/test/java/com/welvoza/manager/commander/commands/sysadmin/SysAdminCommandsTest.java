@@ -98,6 +98,30 @@ public class SysAdminCommandsTest {
 		assertNull("equal surnames are no deviation", deviations.get("SURNAME"));
 	}
 
+	@Test(timeout = 60000)
+	public void complianceDifferencesCompareNonTextAndEmptyValues() {
+		// a detail type without value in Cockpit, and the AD flag "enabled", which Cockpit does not know
+		fixture.standIn.create(DAM_ACCOUNT, JsonParser.parseString("{\"objname\":\"j.doe\",\"techServiceRef\":{\"cockpitId\":\"ts-ad\"},"
+				+ "\"accountDetails\":[" + detail("ObjectGUID", JANE_DOE_GUID) + ",{\"detailTypeRef\":{\"objname\":\"department\"}}]}")
+				.getAsJsonObject());
+
+		CockpitHttpResponse<CockpitGenericData> result = run("{\"perform\":\"sysadmin:getcompliancedifferencesad\",\"credentials\":\""
+				+ group + "\",\"params\":{\"adTechServiceCockpitId\":\"ts-ad\",\"adAttributes\":\"[\\\"objectGUID\\\",\\\"enabled\\\"]\"}}");
+
+		assertTrue(result.isSuccess());
+		Map<String, ADComplianceDeviation> deviations = new HashMap<>();
+		for (CockpitAdapterDataEntry entry : result.getResult().getDataMap().getData()) {
+			if (JANE_DOE_GUID.equals(entry.get("id"))) {
+				for (Object deviation : (List<?>) entry.get("deviations")) {
+					deviations.put(((ADComplianceDeviation) deviation).getPropertyName(), (ADComplianceDeviation) deviation);
+				}
+			}
+		}
+		assertEquals(CompliancePropertyDeviationType.MISSING_IAM, deviations.get("ENABLED").getDeviationType());
+		assertEquals("true", deviations.get("ENABLED").getValueSystem());
+		assertNull("a value empty on both sides is no deviation", deviations.get("DEPARTMENT"));
+	}
+
 	private static String detail(String type, String value) {
 		return "{\"detailTypeRef\":{\"objname\":\"" + type + "\"},\"stringValue\":\"" + value + "\"}";
 	}
