@@ -36,12 +36,21 @@ public class WebServiceCommandsTest {
 		assertFalse(execute(",'password':'wrong'").isSuccess());
 	}
 
-	private CockpitHttpResponse<CockpitGenericData> execute(String stepExtra) {
+	@Test(timeout = 60000)
+	public void aRejectedLaterStepFailsTheCall() {
+		assertFalse(execute("", ",'password':'wrong'").isSuccess());
+	}
+
+	private CockpitHttpResponse<CockpitGenericData> execute(String... stepExtras) {
 		fixture.profile("wsdata");
 		ConsoleParams params = new ConsoleParams();
 		params.setPropertiesFile("wsdata-dev");
-		String json = "{'perform':'ws:execute','steps':[{'url':'${baseUrl}/cockpit/service/rest/user/about','method':'GET'"
-				+ stepExtra + "}]}";
+		StringBuilder steps = new StringBuilder();
+		for (String stepExtra : stepExtras) {
+			steps.append(steps.length() == 0 ? "" : ",")
+					.append("{'url':'${baseUrl}/cockpit/service/rest/user/about','method':'GET'").append(stepExtra).append("}");
+		}
+		String json = "{'perform':'ws:execute','steps':[" + steps + "]}";
 		return ManagerEventProcessor.processEvent(null,
 				GsonCockpit.createDefault().fromJson(json.replace('\'', '"'), CockpitListenerEvent.class), params, "wsTest",
 				null, null, null, null, null);
