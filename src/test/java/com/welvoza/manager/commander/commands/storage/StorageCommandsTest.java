@@ -110,6 +110,19 @@ public class StorageCommandsTest {
 		assertEquals("nested", read(new File(root, "in/sub/c.txt")));
 	}
 
+	@Test(timeout = 60000)
+	public void processFolderFetchesAnEmptyFile() throws Exception {
+		write(new File(root, "in/empty.txt"), "");
+		File local = tmp.newFolder("local");
+
+		CockpitHttpResponse<CockpitGenericData> result = process("{'perform':'webdav:processfolder','credentials':'cloud','params':{"
+				+ "'webDavFolderPath':'in/','localFolderPath':'" + path(local) + "/','webDavTargetFolderPath':'done/'}}");
+
+		assertTrue(result.isSuccess());
+		assertEquals("", read(new File(local, "empty.txt")));
+		assertTrue(new File(root, "done/empty.txt").exists());
+	}
+
 	private static CockpitHttpResponse<CockpitGenericData> run(String action, String params) {
 		return process("{'perform':'storage:" + action + "','credentials':'cloud','params':{" + params + "}}");
 	}
