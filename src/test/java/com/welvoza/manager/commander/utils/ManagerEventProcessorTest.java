@@ -141,6 +141,15 @@ public class ManagerEventProcessorTest {
 	}
 
 	@Test
+	public void anOnSuccessWithoutPerformLeavesTheEventsResult() {
+		CockpitHttpResponse<CockpitGenericData> result = process(event("{\"perform\": \"records:list\", "
+				+ "\"params\": {\"ids\": \"a\"}, \"onSuccess\": {\"params\": {\"text\": \"${record.id}\"}}}"));
+
+		assertTrue(result.isSuccess());
+		assertEquals("a", result.getResult().getDataMap().getData().get(0).get("id"));
+	}
+
+	@Test
 	public void onErrorGetsTheFailedResponse() {
 		// contentmatcher:match-text hands back an empty response, which counts as failed
 		CockpitHttpResponse<CockpitGenericData> result = process(event("{\"perform\": \"contentmatcher:match-text\", "
