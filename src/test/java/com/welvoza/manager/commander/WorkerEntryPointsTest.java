@@ -133,6 +133,11 @@ public class WorkerEntryPointsTest {
 	}
 
 	@Test(timeout = 30000)
+	public void commandDownloadOfMissingFileAnswersError() throws Exception {
+		assertEquals(500, open("/command?cmd=files&download&file=missing.txt").getResponseCode());
+	}
+
+	@Test(timeout = 30000)
 	public void scheduledEventRunsAtStartup() throws Exception {
 		File mark = new File(fixture.home, "marks/nightly.txt");
 		StandInFixture.await(mark::exists, 20000);
