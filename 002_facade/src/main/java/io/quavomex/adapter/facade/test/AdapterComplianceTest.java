@@ -165,15 +165,14 @@ public class AdapterComplianceTest {
   private void validateSearchAndGetById(TestComplianceRule complianceRule, String queryString) {
       // perform the search by this query String
       ResponseSearch<List<IBASEObject>> contactSearchResult =  (ResponseSearch<List<IBASEObject>>) (ResponseSearch) client.search(applicationContext, queryString, queryString, 5);
-      // A non-null response with a null result throws here rather than being recorded as a
-      // failure.
-      complianceRule.addResult("The search query passed in must return a result", contactSearchResult != null && !contactSearchResult.getResult().isEmpty());
+      // A non-null response with a null result is recorded as a failure.
+      complianceRule.addResult("The search query passed in must return a result", contactSearchResult != null && contactSearchResult.getResult() != null && !contactSearchResult.getResult().isEmpty());
       int counter = 0;
       // The cap is checked after counting, so with limit 5 it is never reached; if the search
       // returned more, the loop would stop after 21 items.
       int maxCheckElements = 20;
       // if no search result is available, report the search as missing
-      if(contactSearchResult != null) {
+      if(contactSearchResult != null && contactSearchResult.getResult() != null) {
           for(IBASEObject contactSearchResultItem : contactSearchResult.getResult()) {
               // perform a getById for Objexternalcontentproviderrecordid
               CockpitHttpResponse<IBASEObject> contact = (CockpitHttpResponse<IBASEObject>) client.getById(applicationContext, contactSearchResultItem.getObjexternalcontentproviderrecordid());
