@@ -511,9 +511,11 @@ public abstract class IssueTrackerTestBase extends CockpitTestBase {
 
 		CockpitHttpResponse<IBASEObject> updatedResponse = aClient.update(aApplicationContext, workitem.getItemIdentifier(), workitem);
 		assertSuccess(updatedResponse, true, false);
-		// Counts the local list, which already holds the three added entries, so this passes
-		// whenever update succeeds regardless of what the server stored.
-		int attachmentsAfter = workitem.getAttachments().size();
+		// Counts the attachments of the item read back, so the check shows what the server stored.
+		CockpitHttpResponse<IBASEObject> reloadedResponse = aClient.getById(aApplicationContext, workitem.getItemIdentifier());
+		assertSuccess(reloadedResponse, true, false);
+		ICCMWorkItem reloadedWorkitem = (ICCMWorkItem) reloadedResponse.getResult();
+		int attachmentsAfter = reloadedWorkitem.getAttachments() == null ? 0 : reloadedWorkitem.getAttachments().size();
 		assertTrue(attachmentsAfter > attachmentsBefore);
 	}
 
