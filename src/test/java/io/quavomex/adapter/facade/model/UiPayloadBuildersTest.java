@@ -12,8 +12,15 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.quavomex.adapter.facade.model.forms.CockpitForm;
 import io.quavomex.adapter.facade.model.forms.CockpitFormProperty;
 import io.quavomex.adapter.facade.model.forms.CockpitFormPropertyUtils;
+import io.quavomex.adapter.facade.model.forms.CockpitFormType;
 import io.quavomex.adapter.facade.model.history.CockpitStyle;
 import io.quavomex.adapter.facade.model.searchresult.CockpitResultFilterGroup;
 import io.quavomex.adapter.facade.model.searchresult.CockpitSearchResultWithGroups;
@@ -94,5 +101,34 @@ public class UiPayloadBuildersTest {
 		// a null key is not stored
 		assertEquals(3, entry.getCustomFields().size());
 		assertEquals("open", entry.getCustomFieldValueAsString("state"));
+	}
+
+	@Test
+	public void allowedValuesFromJsonWithANullValueAreStillSet() {
+		CockpitForm form = new CockpitForm(CockpitFormType.EDIT, "ticket");
+		form.addFormProperty(CockpitFormPropertyUtils.inputString("color", "Color", false));
+
+		form.setFieldAllowedValues("color", "{\"red\":\"Red\",\"none\":null}");
+
+		JsonArray allowed = new Gson().toJsonTree(form.getPropertyById("color").getAllowedValues()).getAsJsonArray();
+		assertEquals(2, allowed.size());
+		assertTrue(allowed.toString(), allowed.contains(JsonParser.parseString("{\"key\":\"red\",\"name\":\"Red\"}")));
+		assertTrue(allowed.toString(), allowed.contains(JsonParser.parseString("{\"key\":\"none\"}")));
+		assertEquals(1, form.getFormPropertyChanges().size());
+	}
+
+	@Test
+	public void aRefFieldSetTwiceKeepsOneChangeWithTheLatestRef() {
+		CockpitForm form = new CockpitForm(CockpitFormType.EDIT, "ticket");
+		form.addFormProperty(CockpitFormPropertyUtils.inputString("ownerRef", "Owner", false));
+
+		form.setFieldValue("ownerRef", new ObjectRef("user-1"));
+		form.setFieldValue("ownerRef", new ObjectRef("user-2"));
+
+		JsonArray changes = new Gson().toJsonTree(form.getFormPropertyChanges()).getAsJsonArray();
+		assertEquals(changes.toString(), 1, changes.size());
+		JsonObject change = changes.get(0).getAsJsonObject();
+		assertEquals("ownerRef", change.get("field").getAsString());
+		assertEquals("user-2", change.getAsJsonObject("value").get("cockpitId").getAsString());
 	}
 }
