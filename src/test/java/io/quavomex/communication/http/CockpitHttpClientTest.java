@@ -143,6 +143,12 @@ public class CockpitHttpClientTest {
 		assertEquals("Reset password", services.get(0).getObjname());
 	}
 
+	@Test
+	public void aClientWithoutProtocolIsSetUpForHttps() {
+		CockpitHttpClient client = new CockpitHttpClient("localhost", 8443, null);
+		assertEquals("https", client.getClient().getHostConfiguration().getProtocol().getScheme());
+	}
+
 	@Test(timeout = 30000)
 	public void uploadsAttachmentsAndDownloadsThemAgain() throws Exception {
 		CockpitHttpClient client = cockpit.connect("docs", "DOCS").getClient();
