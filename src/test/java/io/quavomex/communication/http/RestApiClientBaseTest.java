@@ -65,6 +65,16 @@ public class RestApiClientBaseTest {
 	}
 
 	@Test(timeout = 30000)
+	public void connectToCockpitReadsTheGivenCredentialsGroup() throws Exception {
+		String url = "http://localhost:" + cockpit.standIn.getPort() + "/cockpit/";
+		cockpit.file("cockpit365/automation/worker-dev.properties", "worker.cockpitUrl=" + url + "\nworker.username=nobody\nworker.password=wrong\n"
+				+ "crm.cockpitUrl=" + url + "\ncrm.username=" + StandInFixture.USER + "\ncrm.password=" + StandInFixture.PASSWORD + "\n");
+		RestApiClientBase base = new RestApiClientBase();
+		base.connectToCockpit("worker", "dev", "crm", "CRM");
+		assertTrue(base.getClient().get("/cockpit/service/rest/user/about").isSuccess());
+	}
+
+	@Test(timeout = 30000)
 	public void missingProfileIsWrittenWithDefaultsAndRefused() throws Exception {
 		try {
 			new RestApiClientBase().initCockpitConnection("newcomer", "dev", "NEW");
