@@ -1,6 +1,8 @@
 package io.quavomex.communication.http.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -63,6 +65,27 @@ public class CockpitSyncHelperTest {
 			assertEquals("SRC_SYNC", copy.get("objexternalcontextcode").getAsString());
 			assertEquals(acme, copy.get("objexternalcontentproviderrecordid").getAsString());
 			assertEquals("Acme", copy.get("subjectMLString_de").getAsString());
+		} finally {
+			targetCockpit.stop();
+		}
+	}
+
+	@Test(timeout = 60000)
+	public void anExclusionListEndsWithTheSyncItWasGivenTo() throws Exception {
+		CockpitStandIn targetCockpit = new CockpitStandIn(0, StandInFixture.USER, StandInFixture.PASSWORD);
+		targetCockpit.start();
+		try {
+			RestApiClientBase source = cockpit.connect("source", "SRC2");
+			cockpit.file("cockpit365/automation/target-dev.properties", "target.cockpitUrl=http://localhost:" + targetCockpit.getPort()
+					+ "/cockpit/\ntarget.username=" + StandInFixture.USER + "\ntarget.password=" + StandInFixture.PASSWORD + "\n");
+			RestApiClientBase target = new RestApiClientBase();
+			target.initCockpitConnection("target", "dev", "TGT2");
+			assertTrue(CockpitSyncConnection.initManagerSyncConnection(source, target));
+			String acme = cockpit.create(ORGANIZATION, "{\"objname\":\"Acme Ltd\"}").get("cockpitId").getAsString();
+
+			assertNull(CockpitSyncHelper.syncObjectById(CRMOrganizationImpl.class, acme, List.of(CRMOrganizationImpl.class)));
+			assertNotNull(CockpitSyncHelper.syncObjectById(CRMOrganizationImpl.class, acme));
+			assertEquals(1, targetCockpit.list(ORGANIZATION).size());
 		} finally {
 			targetCockpit.stop();
 		}
