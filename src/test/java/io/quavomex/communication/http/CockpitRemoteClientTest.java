@@ -74,6 +74,23 @@ public class CockpitRemoteClientTest {
 		assertEquals(automationId, executions.get(2).getAsJsonObject("stepGuide").get("cockpitId").getAsString());
 	}
 
+	@Test(timeout = 30000)
+	public void domainCreateWithAPathHandsBackTheAnswerOfThatPath() throws Exception {
+		String login = cockpit.file("client/login.properties", "c365.host=localhost\nc365.port=" + cockpit.standIn.getPort()
+				+ "\nc365.protocol=http\nc365.context=/cockpit\nc365.user=" + StandInFixture.USER + "\nc365.pass=" + StandInFixture.PASSWORD + "\n")
+				.getAbsolutePath();
+		String id = cockpit.create(ORGANIZATION, "{\"objname\":\"Acme Ltd\",\"objexternalcontextcode\":\"CRM\",\"objexternalcontentproviderrecordid\":\"org-1\"}")
+				.get("cockpitId").getAsString();
+		TreeMap<String, Object> context = new TreeMap<>();
+		context.put("contextKey", "CRM");
+		context.put("contextId", "org-1");
+
+		CockpitHttpResponse<String> found = new CockpitRemoteClient().process(login, RequestType.DOMAIN_CREATE,
+				"domainapp/" + ORGANIZATION + "/search", "t7", null, context);
+		assertTrue(found.isSuccess());
+		assertTrue(found.getResult(), found.getResult().contains(id));
+	}
+
 	/** A client without a context path (as getClient builds it) reaches the queries and paths under /cockpit. */
 	@Test(timeout = 30000)
 	public void queriesAndPathsGoUnderTheDefaultContext() throws Exception {
