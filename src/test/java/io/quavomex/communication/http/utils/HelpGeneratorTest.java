@@ -1,6 +1,7 @@
 package io.quavomex.communication.http.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -12,6 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import io.quavomex.adapter.facade.domain.module_1_1.help.help_post.HELPPostImpl;
 import io.quavomex.adapter.facade.domain.module_1_1.reports.reports_service.REPORTSServiceImpl;
 import io.quavomex.adapter.facade.model.help.Help;
 import io.quavomex.adapter.facade.model.help.HelpContent;
@@ -50,6 +52,21 @@ public class HelpGeneratorTest {
 				+ "\n---"
 				+ "\n\n## Usage\nRun it.", read(new File(temp.getRoot(), "index.en.md")));
 		assertTrue(read(new File(temp.getRoot(), "index.de.md")).startsWith("---\ntitle: \"Pumpenbericht\""));
+	}
+
+	@Test
+	public void helpPostWithoutTeaserGetsItsTitleEscapedAndNoNullText() throws Exception {
+		CockpitRemotePackage remotePackage = new CockpitRemotePackage();
+		remotePackage.setPackageId("C365_FAQ");
+		HELPPostImpl post = new HELPPostImpl();
+		post.setSubjectMLString_en("The \"first\" steps");
+		post.setDescriptionMLStringOrig_en("Log in.");
+
+		HelpGenerator.createIndexPage(remotePackage, InstanceWithDetails.init(post), "post", temp.getRoot().getPath(), Locale.ENGLISH);
+
+		String page = read(new File(temp.getRoot(), "index.en.md"));
+		assertTrue(page, page.startsWith("---\ntitle: \"The \\\"first\\\" steps\"\ndescription: \"Log in.\"\n"));
+		assertFalse(page, page.contains("null"));
 	}
 
 	@Test
