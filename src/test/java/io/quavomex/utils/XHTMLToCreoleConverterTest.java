@@ -23,7 +23,7 @@ public class XHTMLToCreoleConverterTest {
 				+ "\n\nSome **bold** and //italic// with [[http://x.example|link]].\n"
 				+ "\n* one"
 				+ "\n* //two//\n"
-				+ "\n|=H=|\n|c1|c2||\n\n"
+				+ "\n|=H=|\n|c1|c2|\n\n"
 				+ "\n\nline\\\\break {{a.png|A}}", creole);
 		assertEquals("", new XHTMLToCreoleConverter().convertXHTMLToCreole("  "));
 	}
