@@ -29,6 +29,14 @@ public class XHTMLToCreoleConverterTest {
 	}
 
 	@Test
+	public void headerCellsAndNestedNumberedListsKeepTheirMarkup() {
+		String creole = new XHTMLToCreoleConverter().convertXHTMLToCreole(
+				"<table><tr><th>A</th><th>B</th></tr></table><ol><li>one<ol><li>sub</li></ol></li></ol>");
+
+		assertEquals("|=A=|=B=|\n\n\n# one\n## sub", creole);
+	}
+
+	@Test
 	public void roundTripThroughTheCreoleParserKeepsTheMarkup() {
 		String creole = new XHTMLToCreoleConverter().convertXHTMLToCreole(
 				"<p><b>bold</b> and <i>italic</i></p><ol><li>first</li><li>second</li></ol>");
