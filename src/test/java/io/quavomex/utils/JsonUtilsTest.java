@@ -33,6 +33,16 @@ public class JsonUtilsTest {
 	}
 
 	@Test
+	public void extractsTheWholeObjectAroundATrailingArray() {
+		assertEquals("{\"state\":\"done\",\"items\":[1,2]}",
+				JsonUtils.extractJsonFromEndOfString("log line {\"state\":\"done\",\"items\":[1,2]}"));
+		// brackets or braces in a log prefix still leave the array found
+		assertEquals("[1,2]", JsonUtils.extractJsonFromEndOfString("[INFO] ids: [1,2] done"));
+		assertEquals("[{\"key\":\"users\",\"value\":[1]}]",
+				JsonUtils.extractJsonFromEndOfString("run {job}: [{\"key\":\"users\",\"value\":[1]}]"));
+	}
+
+	@Test
 	public void writesJsonAndCreoleTables() {
 		Map<String, Object> row = new LinkedHashMap<>();
 		row.put("name", "Pump");
