@@ -1,6 +1,7 @@
 package io.quavomex.adapter.facade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -89,5 +90,22 @@ public class AdapterLoggerTest {
 		assertEquals(3, lines.size());
 		assertTrue(lines.get(0), lines.get(0).startsWith("AdapterLoggerTest   ") && lines.get(0).endsWith("check input"));
 		assertTrue(lines.get(1).endsWith("boom"));
+	}
+
+	@Test
+	public void aWarningAfterAnErrorKeepsTheParentAtErrorAndChildrenLinkToIt() {
+		DefaultLogger logger = new DefaultLogger(null, null, "ctx1");
+		logger.init(LogLevel.INFO, null);
+		ApplicationContext context = new ApplicationContext("user", "pass", "http", "localhost", 8080, "/cockpit", null, null, "ctx1");
+		context.setLogger(logger);
+		ILogEntry root = AdapterLogger.start(context, LOGGER, "sync");
+
+		ILogEntry step = AdapterLogger.log(root, context, Severity.INFO, Operation.GENERIC, Status.VALIDATE, "step");
+		ILogEntry error = AdapterLogger.log(step, context, Severity.ERROR, Operation.GENERIC, Status.VALIDATE, "failed");
+		AdapterLogger.log(step, context, Severity.WARN, Operation.GENERIC, Status.VALIDATE, "check input");
+
+		assertEquals(Severity.ERROR, step.getSeverity());
+		assertNotNull(step.getItemIdentifier());
+		assertEquals(step.getItemIdentifier(), error.getParentItemIdentifier());
 	}
 }
