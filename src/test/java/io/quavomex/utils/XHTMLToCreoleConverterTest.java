@@ -23,9 +23,17 @@ public class XHTMLToCreoleConverterTest {
 				+ "\n\nSome **bold** and //italic// with [[http://x.example|link]].\n"
 				+ "\n* one"
 				+ "\n* //two//\n"
-				+ "\n|=H=|\n|c1|c2||\n\n"
+				+ "\n|=H=|\n|c1|c2|\n\n"
 				+ "\n\nline\\\\break {{a.png|A}}", creole);
 		assertEquals("", new XHTMLToCreoleConverter().convertXHTMLToCreole("  "));
+	}
+
+	@Test
+	public void headerCellsAndNestedNumberedListsKeepTheirMarkup() {
+		String creole = new XHTMLToCreoleConverter().convertXHTMLToCreole(
+				"<table><tr><th>A</th><th>B</th></tr></table><ol><li>one<ol><li>sub</li></ol></li></ol>");
+
+		assertEquals("|=A=|=B=|\n\n\n# one\n## sub", creole);
 	}
 
 	@Test

@@ -81,6 +81,15 @@ public class StorageCommandsTest {
 	}
 
 	@Test(timeout = 60000)
+	public void downloadFileSavesUnderTheRequestedName() throws Exception {
+		write(new File(root, "docs/report.txt"), "quarterly figures");
+
+		File down = new File(tmp.getRoot(), "down/q1-report.txt");
+		assertTrue(run("downloadfile", "'from':'docs/report.txt','to':'" + path(down) + "'").isSuccess());
+		assertEquals("quarterly figures", read(down));
+	}
+
+	@Test(timeout = 60000)
 	public void processFolderDownloadsAndMovesTheFilesOfTheFolderOnly() throws Exception {
 		write(new File(root, "in/a.txt"), "first");
 		write(new File(root, "in/b.csv"), "second");
@@ -99,6 +108,19 @@ public class StorageCommandsTest {
 		// the subfolder's file is neither fetched nor moved
 		assertFalse(new File(local, "c.txt").exists());
 		assertEquals("nested", read(new File(root, "in/sub/c.txt")));
+	}
+
+	@Test(timeout = 60000)
+	public void processFolderFetchesAnEmptyFile() throws Exception {
+		write(new File(root, "in/empty.txt"), "");
+		File local = tmp.newFolder("local");
+
+		CockpitHttpResponse<CockpitGenericData> result = process("{'perform':'webdav:processfolder','credentials':'cloud','params':{"
+				+ "'webDavFolderPath':'in/','localFolderPath':'" + path(local) + "/','webDavTargetFolderPath':'done/'}}");
+
+		assertTrue(result.isSuccess());
+		assertEquals("", read(new File(local, "empty.txt")));
+		assertTrue(new File(root, "done/empty.txt").exists());
 	}
 
 	private static CockpitHttpResponse<CockpitGenericData> run(String action, String params) {
