@@ -8,12 +8,12 @@ import com.welvoza.manager.commander.model.rpa.RpaCommandsList;
 import com.welvoza.manager.commander.utils.ManagerConfigUtils;
 import com.welvoza.manager.commander.utils.PropertiesHandler;
 import com.welvoza.manager.commander.utils.VelocityTools;
-import com.github.renrario.rstuff.FailurePolicy;
-import com.github.renrario.rstuff.RenraRio;
-import com.github.renrario.rstuff.RenraRioOptions;
-import com.github.renrario.rstuff.RCode;
-import com.github.renrario.rstuff.RProcessStartUpOptions;
-import com.github.renrario.util.Globals;
+import com.github.rcaller.rstuff.FailurePolicy;
+import com.github.rcaller.rstuff.RCaller;
+import com.github.rcaller.rstuff.RCallerOptions;
+import com.github.rcaller.rstuff.RCode;
+import com.github.rcaller.rstuff.RProcessStartUpOptions;
+import com.github.rcaller.util.Globals;
 
 import io.quavomex.adapter.facade.model.help.Help;
 import io.quavomex.adapter.facade.model.manager.CockpitListenerEvent;
@@ -116,20 +116,20 @@ public class RCommands extends ManagerCommandBase implements IManagerCommand {
         code.addRCode("setwd('" + projectlocation + "')");
         code.R_source(projectfile);
 
-        RenraRioOptions options = null;
+        RCallerOptions options = null;
         // On macOS the R executable is set explicitly with a single retry. Other systems use the
         // library defaults.
         if(SystemUtils.IS_OS_MAC) {
             String macExecutable = "/opt/homebrew/bin/RScript";
-            options = RenraRioOptions.create(macExecutable,
+            options = RCallerOptions.create(macExecutable,
                     Globals.R_Linux,
                     FailurePolicy.RETRY_1, 3000, 100,
                     RProcessStartUpOptions.create());
         }else {
-            options = RenraRioOptions.create();
+            options = RCallerOptions.create();
         }
 
-        RenraRio caller = RenraRio.create(code, options);
+        RCaller caller = RCaller.create(code, options);
         // runOnly evaluates the script without reading any result back, so rResult is always 0.
         caller.runOnly();
 
