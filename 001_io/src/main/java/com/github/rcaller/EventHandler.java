@@ -1,4 +1,4 @@
-package com.github.renrario;
+package com.github.rcaller;
 
 public interface EventHandler {
 	
