@@ -1209,7 +1209,7 @@ public class AUDITLOGActionImpl implements IAUDITLOGAction {
 			}
 
 			if (!alreadyPresent) {
-				getCustomFields().add((IBASECustomFieldValue) customFields);
+				getCustomFields().add(customFields);
 				added = true;
 			} else {
 				added = false;
@@ -1408,7 +1408,7 @@ public class AUDITLOGActionImpl implements IAUDITLOGAction {
 			}
 
 			if (!alreadyPresent) {
-				getLinkedObjects().add((IDTXLink) linkedObjects);
+				getLinkedObjects().add(linkedObjects);
 				added = true;
 			} else {
 				added = false;

@@ -138,7 +138,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the sourceReports property.
 	 */
 	public ObjectRefInfo getSourceReportsRefInfo() {
-		return (ObjectRefInfo) sourceReportsRefInfo;
+		return sourceReportsRefInfo;
 	}
 	/**
 	 * This stores the caller's instance. A later change the caller makes to that object shows up
@@ -154,7 +154,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getSourceReportsRef() {
-		return (List<ObjectRef>) sourceReportsRef;
+		return sourceReportsRef;
 	}
 	/**
 	 * The caller's list is stored by reference, not copied, so later changes on either side are
@@ -170,7 +170,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Source reports representing the report template object as full object
 	//
 	public List<IREPORTSReportTemplate> getSourceReports() {
-		return (List<IREPORTSReportTemplate>) sourceReports;
+		return sourceReports;
 	}
 	/**
 	 * This is an unchecked cast from a wildcard list. The stored list is the caller's own
@@ -308,7 +308,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getDefaultworkflowRefInfo() {
-		return (ObjectRefInfo) defaultworkflowRefInfo;
+		return defaultworkflowRefInfo;
 	}
 	public void setDefaultworkflowRefInfo( ObjectRefInfo defaultworkflowRefInfo) {
 		this.defaultworkflowRefInfo = defaultworkflowRefInfo;
@@ -320,14 +320,14 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getDefaultworkflowRef() {
-		return (ObjectRef) defaultworkflowRef;
+		return defaultworkflowRef;
 	}
 	/**
 	 * This changes only the ref. The full defaultworkflow object is left as it was, so the two can
 	 * point to different records.
 	 */
 	public void setDefaultworkflowRef( ObjectRef defaultworkflowRef) {
-		this.defaultworkflowRef = (ObjectRef ) defaultworkflowRef;
+		this.defaultworkflowRef = defaultworkflowRef;
 	}
 	private ObjectRef defaultworkflowRef;
 
@@ -369,7 +369,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getDefaultFormRefInfo() {
-		return (ObjectRefInfo) defaultFormRefInfo;
+		return defaultFormRefInfo;
 	}
 	public void setDefaultFormRefInfo( ObjectRefInfo defaultFormRefInfo) {
 		this.defaultFormRefInfo = defaultFormRefInfo;
@@ -381,10 +381,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getDefaultFormRef() {
-		return (ObjectRef) defaultFormRef;
+		return defaultFormRef;
 	}
 	public void setDefaultFormRef( ObjectRef defaultFormRef) {
-		this.defaultFormRef = (ObjectRef ) defaultFormRef;
+		this.defaultFormRef = defaultFormRef;
 	}
 	private ObjectRef defaultFormRef;
 
@@ -413,7 +413,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the defaultTypeTeams property.
 	 */
 	public ObjectRefInfo getDefaultTypeTeamsRefInfo() {
-		return (ObjectRefInfo) defaultTypeTeamsRefInfo;
+		return defaultTypeTeamsRefInfo;
 	}
 	public void setDefaultTypeTeamsRefInfo( ObjectRefInfo defaultTypeTeamsRefInfo) {
 		this.defaultTypeTeamsRefInfo = defaultTypeTeamsRefInfo;
@@ -425,7 +425,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getDefaultTypeTeamsRef() {
-		return (List<ObjectRef>) defaultTypeTeamsRef;
+		return defaultTypeTeamsRef;
 	}
 	public void setDefaultTypeTeamsRef( List<ObjectRef> defaultTypeTeamsRef) {
 		this.defaultTypeTeamsRef = defaultTypeTeamsRef;
@@ -436,7 +436,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Default type teams representing the team object as full object
 	//
 	public List<IPROJECTTeam> getDefaultTypeTeams() {
-		return (List<IPROJECTTeam>) defaultTypeTeams;
+		return defaultTypeTeams;
 	}
 	/**
 	 * This uses the same unchecked wildcard cast as setSourceReports. The caller's list becomes
@@ -539,7 +539,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the defaultDynamicPreTasks property.
 	 */
 	public ObjectRefInfo getDefaultDynamicPreTasksRefInfo() {
-		return (ObjectRefInfo) defaultDynamicPreTasksRefInfo;
+		return defaultDynamicPreTasksRefInfo;
 	}
 	public void setDefaultDynamicPreTasksRefInfo( ObjectRefInfo defaultDynamicPreTasksRefInfo) {
 		this.defaultDynamicPreTasksRefInfo = defaultDynamicPreTasksRefInfo;
@@ -551,7 +551,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getDefaultDynamicPreTasksRef() {
-		return (List<ObjectRef>) defaultDynamicPreTasksRef;
+		return defaultDynamicPreTasksRef;
 	}
 	public void setDefaultDynamicPreTasksRef( List<ObjectRef> defaultDynamicPreTasksRef) {
 		this.defaultDynamicPreTasksRef = defaultDynamicPreTasksRef;
@@ -562,7 +562,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Default dynamic pre tasks representing the dynamic task object as full object
 	//
 	public List<ITASKDynamicTask> getDefaultDynamicPreTasks() {
-		return (List<ITASKDynamicTask>) defaultDynamicPreTasks;
+		return defaultDynamicPreTasks;
 	}
 	/**
 	 * The pre, main and post task lists are independent. The same task can sit in all three,
@@ -665,7 +665,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the defaultDynamicTasks property.
 	 */
 	public ObjectRefInfo getDefaultDynamicTasksRefInfo() {
-		return (ObjectRefInfo) defaultDynamicTasksRefInfo;
+		return defaultDynamicTasksRefInfo;
 	}
 	public void setDefaultDynamicTasksRefInfo( ObjectRefInfo defaultDynamicTasksRefInfo) {
 		this.defaultDynamicTasksRefInfo = defaultDynamicTasksRefInfo;
@@ -677,7 +677,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getDefaultDynamicTasksRef() {
-		return (List<ObjectRef>) defaultDynamicTasksRef;
+		return defaultDynamicTasksRef;
 	}
 	public void setDefaultDynamicTasksRef( List<ObjectRef> defaultDynamicTasksRef) {
 		this.defaultDynamicTasksRef = defaultDynamicTasksRef;
@@ -688,7 +688,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Default dynamic tasks representing the dynamic task object as full object
 	//
 	public List<ITASKDynamicTask> getDefaultDynamicTasks() {
-		return (List<ITASKDynamicTask>) defaultDynamicTasks;
+		return defaultDynamicTasks;
 	}
 	/**
 	 * The setter stores the caller's list directly, so sharing one list between pre, main and post
@@ -791,7 +791,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the defaultDynamicPostTasks property.
 	 */
 	public ObjectRefInfo getDefaultDynamicPostTasksRefInfo() {
-		return (ObjectRefInfo) defaultDynamicPostTasksRefInfo;
+		return defaultDynamicPostTasksRefInfo;
 	}
 	public void setDefaultDynamicPostTasksRefInfo( ObjectRefInfo defaultDynamicPostTasksRefInfo) {
 		this.defaultDynamicPostTasksRefInfo = defaultDynamicPostTasksRefInfo;
@@ -803,7 +803,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getDefaultDynamicPostTasksRef() {
-		return (List<ObjectRef>) defaultDynamicPostTasksRef;
+		return defaultDynamicPostTasksRef;
 	}
 	public void setDefaultDynamicPostTasksRef( List<ObjectRef> defaultDynamicPostTasksRef) {
 		this.defaultDynamicPostTasksRef = defaultDynamicPostTasksRef;
@@ -814,7 +814,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Default dynamic post tasks representing the dynamic task object as full object
 	//
 	public List<ITASKDynamicTask> getDefaultDynamicPostTasks() {
-		return (List<ITASKDynamicTask>) defaultDynamicPostTasks;
+		return defaultDynamicPostTasks;
 	}
 	/**
 	 * This is the same wildcard cast and reference storage as the other task lists.
@@ -927,7 +927,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the typeReports property.
 	 */
 	public ObjectRefInfo getTypeReportsRefInfo() {
-		return (ObjectRefInfo) typeReportsRefInfo;
+		return typeReportsRefInfo;
 	}
 	public void setTypeReportsRefInfo( ObjectRefInfo typeReportsRefInfo) {
 		this.typeReportsRefInfo = typeReportsRefInfo;
@@ -939,7 +939,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getTypeReportsRef() {
-		return (List<ObjectRef>) typeReportsRef;
+		return typeReportsRef;
 	}
 	public void setTypeReportsRef( List<ObjectRef> typeReportsRef) {
 		this.typeReportsRef = typeReportsRef;
@@ -950,7 +950,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Type reports representing the report template object as full object
 	//
 	public List<IREPORTSReportTemplate> getTypeReports() {
-		return (List<IREPORTSReportTemplate>) typeReports;
+		return typeReports;
 	}
 	/**
 	 * The typeReports and sourceReports lists are separate. Adding a template to one does not
@@ -1065,7 +1065,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getDefaultProcessRefInfo() {
-		return (ObjectRefInfo) defaultProcessRefInfo;
+		return defaultProcessRefInfo;
 	}
 	public void setDefaultProcessRefInfo( ObjectRefInfo defaultProcessRefInfo) {
 		this.defaultProcessRefInfo = defaultProcessRefInfo;
@@ -1077,10 +1077,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getDefaultProcessRef() {
-		return (ObjectRef) defaultProcessRef;
+		return defaultProcessRef;
 	}
 	public void setDefaultProcessRef( ObjectRef defaultProcessRef) {
-		this.defaultProcessRef = (ObjectRef ) defaultProcessRef;
+		this.defaultProcessRef = defaultProcessRef;
 	}
 	private ObjectRef defaultProcessRef;
 
@@ -1145,7 +1145,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the quickActions property.
 	 */
 	public ObjectRefInfo getQuickActionsRefInfo() {
-		return (ObjectRefInfo) quickActionsRefInfo;
+		return quickActionsRefInfo;
 	}
 	public void setQuickActionsRefInfo( ObjectRefInfo quickActionsRefInfo) {
 		this.quickActionsRefInfo = quickActionsRefInfo;
@@ -1157,7 +1157,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getQuickActionsRef() {
-		return (List<ObjectRef>) quickActionsRef;
+		return quickActionsRef;
 	}
 	public void setQuickActionsRef( List<ObjectRef> quickActionsRef) {
 		this.quickActionsRef = quickActionsRef;
@@ -1168,7 +1168,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Quick actions representing the stepguide object as full object
 	//
 	public List<IUSERXPStepGuide> getQuickActions() {
-		return (List<IUSERXPStepGuide>) quickActions;
+		return quickActions;
 	}
 	/**
 	 * This is the same unchecked cast as the other list setters. The caller's list is kept.
@@ -1270,7 +1270,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the attachments property.
 	 */
 	public ObjectRefInfo getAttachmentsRefInfo() {
-		return (ObjectRefInfo) attachmentsRefInfo;
+		return attachmentsRefInfo;
 	}
 	public void setAttachmentsRefInfo( ObjectRefInfo attachmentsRefInfo) {
 		this.attachmentsRefInfo = attachmentsRefInfo;
@@ -1282,7 +1282,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getAttachmentsRef() {
-		return (List<ObjectRef>) attachmentsRef;
+		return attachmentsRef;
 	}
 	public void setAttachmentsRef( List<ObjectRef> attachmentsRef) {
 		this.attachmentsRef = attachmentsRef;
@@ -1293,7 +1293,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Attachments representing the document object as full object
 	//
 	public List<ICONTENTDocument> getAttachments() {
-		return (List<ICONTENTDocument>) attachments;
+		return attachments;
 	}
 	/**
 	 * The caller's list becomes the backing list for addAttachments and removeAttachments.
@@ -1408,7 +1408,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getPrimaryImageRefInfo() {
-		return (ObjectRefInfo) primaryImageRefInfo;
+		return primaryImageRefInfo;
 	}
 	public void setPrimaryImageRefInfo( ObjectRefInfo primaryImageRefInfo) {
 		this.primaryImageRefInfo = primaryImageRefInfo;
@@ -1420,10 +1420,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getPrimaryImageRef() {
-		return (ObjectRef) primaryImageRef;
+		return primaryImageRef;
 	}
 	public void setPrimaryImageRef( ObjectRef primaryImageRef) {
-		this.primaryImageRef = (ObjectRef ) primaryImageRef;
+		this.primaryImageRef = primaryImageRef;
 	}
 	private ObjectRef primaryImageRef;
 
@@ -1465,7 +1465,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getPrimaryImageScaledRefInfo() {
-		return (ObjectRefInfo) primaryImageScaledRefInfo;
+		return primaryImageScaledRefInfo;
 	}
 	public void setPrimaryImageScaledRefInfo( ObjectRefInfo primaryImageScaledRefInfo) {
 		this.primaryImageScaledRefInfo = primaryImageScaledRefInfo;
@@ -1477,10 +1477,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getPrimaryImageScaledRef() {
-		return (ObjectRef) primaryImageScaledRef;
+		return primaryImageScaledRef;
 	}
 	public void setPrimaryImageScaledRef( ObjectRef primaryImageScaledRef) {
-		this.primaryImageScaledRef = (ObjectRef ) primaryImageScaledRef;
+		this.primaryImageScaledRef = primaryImageScaledRef;
 	}
 	private ObjectRef primaryImageScaledRef;
 
@@ -1585,7 +1585,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getCurrentworkflowRefInfo() {
-		return (ObjectRefInfo) currentworkflowRefInfo;
+		return currentworkflowRefInfo;
 	}
 	public void setCurrentworkflowRefInfo( ObjectRefInfo currentworkflowRefInfo) {
 		this.currentworkflowRefInfo = currentworkflowRefInfo;
@@ -1597,10 +1597,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getCurrentworkflowRef() {
-		return (ObjectRef) currentworkflowRef;
+		return currentworkflowRef;
 	}
 	public void setCurrentworkflowRef( ObjectRef currentworkflowRef) {
-		this.currentworkflowRef = (ObjectRef ) currentworkflowRef;
+		this.currentworkflowRef = currentworkflowRef;
 	}
 	private ObjectRef currentworkflowRef;
 
@@ -1642,7 +1642,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getCurrentstateRefInfo() {
-		return (ObjectRefInfo) currentstateRefInfo;
+		return currentstateRefInfo;
 	}
 	public void setCurrentstateRefInfo( ObjectRefInfo currentstateRefInfo) {
 		this.currentstateRefInfo = currentstateRefInfo;
@@ -1654,10 +1654,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getCurrentstateRef() {
-		return (ObjectRef) currentstateRef;
+		return currentstateRef;
 	}
 	public void setCurrentstateRef( ObjectRef currentstateRef) {
-		this.currentstateRef = (ObjectRef ) currentstateRef;
+		this.currentstateRef = currentstateRef;
 	}
 	private ObjectRef currentstateRef;
 
@@ -2011,7 +2011,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the customFields property.
 	 */
 	public ObjectRefInfo getCustomFieldsRefInfo() {
-		return (ObjectRefInfo) customFieldsRefInfo;
+		return customFieldsRefInfo;
 	}
 	public void setCustomFieldsRefInfo( ObjectRefInfo customFieldsRefInfo) {
 		this.customFieldsRefInfo = customFieldsRefInfo;
@@ -2023,7 +2023,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getCustomFieldsRef() {
-		return (List<ObjectRef>) customFieldsRef;
+		return customFieldsRef;
 	}
 	public void setCustomFieldsRef( List<ObjectRef> customFieldsRef) {
 		this.customFieldsRef = customFieldsRef;
@@ -2034,7 +2034,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Custom Fields representing the custom field value object as full object
 	//
 	public List<IBASECustomFieldValue> getCustomFields() {
-		return (List<IBASECustomFieldValue>) customFields;
+		return customFields;
 	}
 	/**
 	 * This uses the same unchecked cast. The stored list is the caller's instance.
@@ -2136,7 +2136,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object of the linkedObjects property.
 	 */
 	public ObjectRefInfo getLinkedObjectsRefInfo() {
-		return (ObjectRefInfo) linkedObjectsRefInfo;
+		return linkedObjectsRefInfo;
 	}
 	public void setLinkedObjectsRefInfo( ObjectRefInfo linkedObjectsRefInfo) {
 		this.linkedObjectsRefInfo = linkedObjectsRefInfo;
@@ -2148,7 +2148,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * setter allows to set existing objects as ObjectRef entries in the list
 	 */
 	public List<ObjectRef> getLinkedObjectsRef() {
-		return (List<ObjectRef>) linkedObjectsRef;
+		return linkedObjectsRef;
 	}
 	public void setLinkedObjectsRef( List<ObjectRef> linkedObjectsRef) {
 		this.linkedObjectsRef = linkedObjectsRef;
@@ -2159,7 +2159,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	// Linked objects representing the link object as full object
 	//
 	public List<IDTXLink> getLinkedObjects() {
-		return (List<IDTXLink>) linkedObjects;
+		return linkedObjects;
 	}
 	/**
 	 * The caller's list is kept and later add calls modify it in place.
@@ -2294,7 +2294,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getObjexternalcontentprovidercontextRefInfo() {
-		return (ObjectRefInfo) objexternalcontentprovidercontextRefInfo;
+		return objexternalcontentprovidercontextRefInfo;
 	}
 	public void setObjexternalcontentprovidercontextRefInfo( ObjectRefInfo objexternalcontentprovidercontextRefInfo) {
 		this.objexternalcontentprovidercontextRefInfo = objexternalcontentprovidercontextRefInfo;
@@ -2306,10 +2306,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getObjexternalcontentprovidercontextRef() {
-		return (ObjectRef) objexternalcontentprovidercontextRef;
+		return objexternalcontentprovidercontextRef;
 	}
 	public void setObjexternalcontentprovidercontextRef( ObjectRef objexternalcontentprovidercontextRef) {
-		this.objexternalcontentprovidercontextRef = (ObjectRef ) objexternalcontentprovidercontextRef;
+		this.objexternalcontentprovidercontextRef = objexternalcontentprovidercontextRef;
 	}
 	private ObjectRef objexternalcontentprovidercontextRef;
 
@@ -2411,7 +2411,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getDxcreationbyRefInfo() {
-		return (ObjectRefInfo) dxcreationbyRefInfo;
+		return dxcreationbyRefInfo;
 	}
 	public void setDxcreationbyRefInfo( ObjectRefInfo dxcreationbyRefInfo) {
 		this.dxcreationbyRefInfo = dxcreationbyRefInfo;
@@ -2423,10 +2423,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getDxcreationbyRef() {
-		return (ObjectRef) dxcreationbyRef;
+		return dxcreationbyRef;
 	}
 	public void setDxcreationbyRef( ObjectRef dxcreationbyRef) {
-		this.dxcreationbyRef = (ObjectRef ) dxcreationbyRef;
+		this.dxcreationbyRef = dxcreationbyRef;
 	}
 	private ObjectRef dxcreationbyRef;
 
@@ -2493,7 +2493,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getDxlastmodifiedbyRefInfo() {
-		return (ObjectRefInfo) dxlastmodifiedbyRefInfo;
+		return dxlastmodifiedbyRefInfo;
 	}
 	public void setDxlastmodifiedbyRefInfo( ObjectRefInfo dxlastmodifiedbyRefInfo) {
 		this.dxlastmodifiedbyRefInfo = dxlastmodifiedbyRefInfo;
@@ -2505,10 +2505,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getDxlastmodifiedbyRef() {
-		return (ObjectRef) dxlastmodifiedbyRef;
+		return dxlastmodifiedbyRef;
 	}
 	public void setDxlastmodifiedbyRef( ObjectRef dxlastmodifiedbyRef) {
-		this.dxlastmodifiedbyRef = (ObjectRef ) dxlastmodifiedbyRef;
+		this.dxlastmodifiedbyRef = dxlastmodifiedbyRef;
 	}
 	private ObjectRef dxlastmodifiedbyRef;
 
@@ -2824,7 +2824,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getSecownerbusinessunitRefInfo() {
-		return (ObjectRefInfo) secownerbusinessunitRefInfo;
+		return secownerbusinessunitRefInfo;
 	}
 	public void setSecownerbusinessunitRefInfo( ObjectRefInfo secownerbusinessunitRefInfo) {
 		this.secownerbusinessunitRefInfo = secownerbusinessunitRefInfo;
@@ -2836,10 +2836,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getSecownerbusinessunitRef() {
-		return (ObjectRef) secownerbusinessunitRef;
+		return secownerbusinessunitRef;
 	}
 	public void setSecownerbusinessunitRef( ObjectRef secownerbusinessunitRef) {
-		this.secownerbusinessunitRef = (ObjectRef ) secownerbusinessunitRef;
+		this.secownerbusinessunitRef = secownerbusinessunitRef;
 	}
 	private ObjectRef secownerbusinessunitRef;
 
@@ -2881,7 +2881,7 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * This is the ObjectRefInfo object for the referenced object.
 	 */
 	public ObjectRefInfo getSecownerassignmentRefInfo() {
-		return (ObjectRefInfo) secownerassignmentRefInfo;
+		return secownerassignmentRefInfo;
 	}
 	public void setSecownerassignmentRefInfo( ObjectRefInfo secownerassignmentRefInfo) {
 		this.secownerassignmentRefInfo = secownerassignmentRefInfo;
@@ -2893,10 +2893,10 @@ public class COMMNewsSourceImpl implements ICOMMNewsSource {
 	 * allows to set an existing object as ObjectRef.
 	 */
 	public ObjectRef getSecownerassignmentRef() {
-		return (ObjectRef) secownerassignmentRef;
+		return secownerassignmentRef;
 	}
 	public void setSecownerassignmentRef( ObjectRef secownerassignmentRef) {
-		this.secownerassignmentRef = (ObjectRef ) secownerassignmentRef;
+		this.secownerassignmentRef = secownerassignmentRef;
 	}
 	private ObjectRef secownerassignmentRef;
 

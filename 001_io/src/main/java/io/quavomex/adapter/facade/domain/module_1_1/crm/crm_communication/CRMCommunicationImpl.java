@@ -539,7 +539,7 @@ public class CRMCommunicationImpl implements ICRMCommunication
 
 @SuppressWarnings("unchecked")
 	public java.util.List< io.quavomex.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue > getCustomFields() {
-		return (java.util.List< io.quavomex.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue >) this.customFields;
+		return this.customFields;
 	}
 	
 	public void setCustomFields( final java.util.List< ? extends io.quavomex.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue > customFields) {
@@ -687,7 +687,7 @@ public class CRMCommunicationImpl implements ICRMCommunication
 
 @SuppressWarnings("unchecked")
 	public java.util.List< io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink > getLinkedObjects() {
-		return (java.util.List< io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink >) this.linkedObjects;
+		return this.linkedObjects;
 	}
 	
 	public void setLinkedObjects( final java.util.List< ? extends io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink > linkedObjects) {

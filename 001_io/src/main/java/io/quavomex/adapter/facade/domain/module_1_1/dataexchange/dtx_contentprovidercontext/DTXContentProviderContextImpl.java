@@ -566,7 +566,7 @@ public class DTXContentProviderContextImpl implements IDTXContentProviderContext
 	public List<IDTXSyncCustomFieldMapping> getDxfieldmapping() {
 		// This returns the backing list itself, so changes made through it change this object
 		// directly.
-		return (List<IDTXSyncCustomFieldMapping>) dxfieldmapping;
+		return dxfieldmapping;
 	}
 
 	public void setDxfieldmapping(
@@ -670,7 +670,7 @@ public class DTXContentProviderContextImpl implements IDTXContentProviderContext
 
 	@SuppressWarnings("unchecked")
 	public List<ICCMItemType> getDxtypes() {
-		return (List<ICCMItemType>) dxtypes;
+		return dxtypes;
 	}
 
 	public void setDxtypes(
@@ -761,7 +761,7 @@ public class DTXContentProviderContextImpl implements IDTXContentProviderContext
 
 	@SuppressWarnings("unchecked")
 	public List<ILINKLinkType> getDxlinktypes() {
-		return (List<ILINKLinkType>) dxlinktypes;
+		return dxlinktypes;
 	}
 
 	public void setDxlinktypes(
@@ -1012,7 +1012,7 @@ public class DTXContentProviderContextImpl implements IDTXContentProviderContext
 
 	@SuppressWarnings("unchecked")
 	public List<IBASECustomFieldValue> getDxparams() {
-		return (List<IBASECustomFieldValue>) dxparams;
+		return dxparams;
 	}
 
 	public void setDxparams(
@@ -1129,7 +1129,7 @@ public class DTXContentProviderContextImpl implements IDTXContentProviderContext
 
 	@SuppressWarnings("unchecked")
 	public List<IAUDITLOGSensor> getDxsensors() {
-		return (List<IAUDITLOGSensor>) dxsensors;
+		return dxsensors;
 	}
 
 	public void setDxsensors(
@@ -1707,7 +1707,7 @@ public class DTXContentProviderContextImpl implements IDTXContentProviderContext
 
 	@SuppressWarnings("unchecked")
 	public List<IBASECustomFieldValue> getCustomFields() {
-		return (List<IBASECustomFieldValue>) customFields;
+		return customFields;
 	}
 
 	public void setCustomFields(
@@ -1800,7 +1800,7 @@ public class DTXContentProviderContextImpl implements IDTXContentProviderContext
 
 	@SuppressWarnings("unchecked")
 	public List<IDTXLink> getLinkedObjects() {
-		return (List<IDTXLink>) linkedObjects;
+		return linkedObjects;
 	}
 
 	public void setLinkedObjects(

@@ -324,7 +324,7 @@ public class ACCOUNTVirtualRoleAccountImpl implements IACCOUNTVirtualRoleAccount
             }
           }
         if(!alreadyPresent){
-          ((List<IROLECustomer>)this.getAccountForCustomers()).add(accountForCustomers);
+          this.getAccountForCustomers().add(accountForCustomers);
           added = true;
         } else {
           added = false;
@@ -438,7 +438,7 @@ public class ACCOUNTVirtualRoleAccountImpl implements IACCOUNTVirtualRoleAccount
             }
           }
         if(!alreadyPresent){
-          ((List<IROLEMember>)this.getAccountForMembers()).add(accountForMembers);
+          this.getAccountForMembers().add(accountForMembers);
           added = true;
         } else {
           added = false;
@@ -546,7 +546,7 @@ public class ACCOUNTVirtualRoleAccountImpl implements IACCOUNTVirtualRoleAccount
             }
           }
         if(!alreadyPresent){
-          ((List<IACCOUNTEntryBookingDetail>)this.getRoleAccountEntries()).add(roleAccountEntries);
+          this.getRoleAccountEntries().add(roleAccountEntries);
           added = true;
         } else {
           added = false;
@@ -994,7 +994,7 @@ public class ACCOUNTVirtualRoleAccountImpl implements IACCOUNTVirtualRoleAccount
             }
           }
         if(!alreadyPresent){
-          ((List<IBASECustomFieldValue>)this.getCustomFields()).add(customFields);
+          this.getCustomFields().add(customFields);
           added = true;
         } else {
           added = false;
@@ -1099,7 +1099,7 @@ public class ACCOUNTVirtualRoleAccountImpl implements IACCOUNTVirtualRoleAccount
             }
           }
         if(!alreadyPresent){
-          ((List<IDTXLink>)this.getLinkedObjects()).add(linkedObjects);
+          this.getLinkedObjects().add(linkedObjects);
           added = true;
         } else {
           added = false;

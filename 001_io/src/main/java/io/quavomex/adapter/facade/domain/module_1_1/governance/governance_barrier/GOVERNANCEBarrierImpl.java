@@ -1530,7 +1530,7 @@ public class GOVERNANCEBarrierImpl implements IGOVERNANCEBarrier {
 		if (this.getRelatedEntries() != null)  {
 			if (relatedEntries != null && relatedEntries.getCockpitId() != null) {				
 				for (Iterator<ICOMMNewsEntry> iterator = this.getRelatedEntries().iterator();iterator.hasNext();) {
-					ICOMMNewsEntry relatedEntriesEntry = (ICOMMNewsEntry) iterator.next();
+					ICOMMNewsEntry relatedEntriesEntry = iterator.next();
 					// The first match ends the scan; the result is false and the list is left
 					// unchanged.
 					if(relatedEntriesEntry!=null && relatedEntries.getCockpitId() != null && relatedEntries.getCockpitId().equals(relatedEntriesEntry.getCockpitId())) {
@@ -1641,7 +1641,7 @@ public class GOVERNANCEBarrierImpl implements IGOVERNANCEBarrier {
 		if (this.getRelatedPosts() != null)  {
 			if (relatedPosts != null && relatedPosts.getCockpitId() != null) {				
 				for (Iterator<ICONTENTPost> iterator = this.getRelatedPosts().iterator();iterator.hasNext();) {
-					ICONTENTPost relatedPostsEntry = (ICONTENTPost) iterator.next();
+					ICONTENTPost relatedPostsEntry = iterator.next();
 					if(relatedPostsEntry!=null && relatedPosts.getCockpitId() != null && relatedPosts.getCockpitId().equals(relatedPostsEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;
@@ -1749,7 +1749,7 @@ public class GOVERNANCEBarrierImpl implements IGOVERNANCEBarrier {
 		if (this.getFollowuptasks() != null)  {
 			if (followuptasks != null && followuptasks.getCockpitId() != null) {				
 				for (Iterator<ITASKTask> iterator = this.getFollowuptasks().iterator();iterator.hasNext();) {
-					ITASKTask followuptasksEntry = (ITASKTask) iterator.next();
+					ITASKTask followuptasksEntry = iterator.next();
 					if(followuptasksEntry!=null && followuptasks.getCockpitId() != null && followuptasks.getCockpitId().equals(followuptasksEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;
@@ -1857,7 +1857,7 @@ public class GOVERNANCEBarrierImpl implements IGOVERNANCEBarrier {
 		if (this.getFollowupchangesets() != null)  {
 			if (followupchangesets != null && followupchangesets.getCockpitId() != null) {				
 				for (Iterator<ICCMChangeSet> iterator = this.getFollowupchangesets().iterator();iterator.hasNext();) {
-					ICCMChangeSet followupchangesetsEntry = (ICCMChangeSet) iterator.next();
+					ICCMChangeSet followupchangesetsEntry = iterator.next();
 					if(followupchangesetsEntry!=null && followupchangesets.getCockpitId() != null && followupchangesets.getCockpitId().equals(followupchangesetsEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;
@@ -1964,7 +1964,7 @@ public class GOVERNANCEBarrierImpl implements IGOVERNANCEBarrier {
 		if (this.getFollowupworkitems() != null)  {
 			if (followupworkitems != null && followupworkitems.getCockpitId() != null) {				
 				for (Iterator<ICCMWorkItem> iterator = this.getFollowupworkitems().iterator();iterator.hasNext();) {
-					ICCMWorkItem followupworkitemsEntry = (ICCMWorkItem) iterator.next();
+					ICCMWorkItem followupworkitemsEntry = iterator.next();
 					if(followupworkitemsEntry!=null && followupworkitems.getCockpitId() != null && followupworkitems.getCockpitId().equals(followupworkitemsEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;

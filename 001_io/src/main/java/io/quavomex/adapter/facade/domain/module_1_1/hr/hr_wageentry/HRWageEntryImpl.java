@@ -1326,7 +1326,7 @@ public HRWageEntryImpl(String contextKey, String contextRecordId, String externa
 	 */
 	@Override
 	public String valueOfObjname() {
-		return (String)this.objname;
+		return this.objname;
 	}
 
 	@Override

@@ -1078,7 +1078,7 @@ public class KPIThresholdImpl
     @Override
     public IBASECustomFieldValue addNewCustomFields() {
         IBASECustomFieldValue newCustomFields = new BASECustomFieldValueImpl();
-        addCustomFields((IBASECustomFieldValue) newCustomFields);
+        addCustomFields(newCustomFields);
         return newCustomFields;
     }
 
@@ -1240,7 +1240,7 @@ public class KPIThresholdImpl
     @Override
     public IDTXLink addNewLinkedObjects() {
         IDTXLink newLinkedObjects = new DTXLinkImpl();
-        addLinkedObjects((IDTXLink) newLinkedObjects);
+        addLinkedObjects(newLinkedObjects);
         return newLinkedObjects;
     }
 
@@ -1478,7 +1478,7 @@ public class KPIThresholdImpl
         if (dxcreationValueName != null) {
             try {
                 Date dateValue = DateUtils.getDateFromObject(dxcreationValueName);
-                setDxcreation((Date) dateValue);
+                setDxcreation(dateValue);
             } catch (Exception e) {
                 /* do nothing if not parsable */ }
         }
@@ -1569,7 +1569,7 @@ public class KPIThresholdImpl
         if (dxlastmodifiedValueName != null) {
             try {
                 Date dateValue = DateUtils.getDateFromObject(dxlastmodifiedValueName);
-                setDxlastmodified((Date) dateValue);
+                setDxlastmodified(dateValue);
             } catch (Exception e) {
                 /* do nothing if not parsable */ }
         }
@@ -2100,7 +2100,7 @@ public class KPIThresholdImpl
         if (objcreationValueName != null) {
             try {
                 Date dateValue = DateUtils.getDateFromObject(objcreationValueName);
-                setObjcreation((Date) dateValue);
+                setObjcreation(dateValue);
             } catch (Exception e) {
                 /* do nothing if not parsable */ }
         }
@@ -2130,7 +2130,7 @@ public class KPIThresholdImpl
         if (objlastmodifiedValueName != null) {
             try {
                 Date dateValue = DateUtils.getDateFromObject(objlastmodifiedValueName);
-                setObjlastmodified((Date) dateValue);
+                setObjlastmodified(dateValue);
             } catch (Exception e) {
                 /* do nothing if not parsable */ }
         }
@@ -2218,7 +2218,7 @@ public class KPIThresholdImpl
         if (validfromValueName != null) {
             try {
                 Date dateValue = DateUtils.getDateFromObject(validfromValueName);
-                setValidfrom((Date) dateValue);
+                setValidfrom(dateValue);
             } catch (Exception e) {
                 /* do nothing if not parsable */ }
         }
@@ -2248,7 +2248,7 @@ public class KPIThresholdImpl
         if (validuntilValueName != null) {
             try {
                 Date dateValue = DateUtils.getDateFromObject(validuntilValueName);
-                setValiduntil((Date) dateValue);
+                setValiduntil(dateValue);
             } catch (Exception e) {
                 /* do nothing if not parsable */ }
         }

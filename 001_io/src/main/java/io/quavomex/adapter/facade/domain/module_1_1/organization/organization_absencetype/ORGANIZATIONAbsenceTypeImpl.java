@@ -1360,7 +1360,7 @@ public class ORGANIZATIONAbsenceTypeImpl implements IORGANIZATIONAbsenceType {
     // exactly, including case, because Enum.valueOf is used.
     if(styleBackgroundStyleValueName != null) {
       try {
-        BASEBackgroundStyle enumValue = (BASEBackgroundStyle) BASEBackgroundStyle
+        BASEBackgroundStyle enumValue = BASEBackgroundStyle
             .valueOf(styleBackgroundStyleValueName.toString());
         setStyleBackgroundStyle(enumValue);
       } catch (Exception BASEBackgroundStyleException) {
@@ -1510,7 +1510,7 @@ public class ORGANIZATIONAbsenceTypeImpl implements IORGANIZATIONAbsenceType {
     // case.
     if(currentstategroupValueName != null) {
       try {
-        STATEstatusgroup enumValue = (STATEstatusgroup) STATEstatusgroup
+        STATEstatusgroup enumValue = STATEstatusgroup
             .valueOf(currentstategroupValueName.toString());
         setCurrentstategroup(enumValue);
       } catch (Exception STATEstatusgroupException) {
@@ -1830,7 +1830,7 @@ public class ORGANIZATIONAbsenceTypeImpl implements IORGANIZATIONAbsenceType {
     // A null name leaves the syntax unchanged. A match needs the exact constant name.
     if(descriptionMLStringSyntaxValueName != null) {
       try {
-        BASESyntax enumValue = (BASESyntax) BASESyntax
+        BASESyntax enumValue = BASESyntax
             .valueOf(descriptionMLStringSyntaxValueName.toString());
         setDescriptionMLStringSyntax(enumValue);
       } catch (Exception BASESyntaxException) {
@@ -2553,7 +2553,7 @@ public class ORGANIZATIONAbsenceTypeImpl implements IORGANIZATIONAbsenceType {
     // A null name leaves the state unchanged. A match needs the exact constant name.
     if(cockpitObjectStateValueName != null) {
       try {
-        SYSTEMObjectState enumValue = (SYSTEMObjectState) SYSTEMObjectState
+        SYSTEMObjectState enumValue = SYSTEMObjectState
             .valueOf(cockpitObjectStateValueName.toString());
         setCockpitObjectState(enumValue);
       } catch (Exception SYSTEMObjectStateException) {

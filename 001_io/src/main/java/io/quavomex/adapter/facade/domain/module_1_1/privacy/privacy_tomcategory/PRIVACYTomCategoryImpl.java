@@ -766,7 +766,7 @@ public class PRIVACYTomCategoryImpl implements IPRIVACYTomCategory {
 	@Override
 	public IBASECustomFieldValue addNewCustomFields() {
 		IBASECustomFieldValue newCustomFields = new BASECustomFieldValueImpl();
-		addCustomFields( (IBASECustomFieldValue) newCustomFields );
+		addCustomFields( newCustomFields );
 		return newCustomFields;
 	}
 	@Override
@@ -857,7 +857,7 @@ public class PRIVACYTomCategoryImpl implements IPRIVACYTomCategory {
 	@Override
 	public IDTXLink addNewLinkedObjects() {
 		IDTXLink newLinkedObjects = new DTXLinkImpl();
-		addLinkedObjects( (IDTXLink) newLinkedObjects );
+		addLinkedObjects( newLinkedObjects );
 		return newLinkedObjects;
 	}
 	@Override

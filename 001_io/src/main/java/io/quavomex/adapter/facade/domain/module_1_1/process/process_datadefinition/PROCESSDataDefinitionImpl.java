@@ -469,7 +469,7 @@ public class PROCESSDataDefinitionImpl implements IPROCESSDataDefinition {
 	public boolean removeDataServices(ISERVICEService dataServices){
         // Removal uses equals, not the cockpit id, so a different instance with the same id may
         // stay in the list.
-        boolean removed = (boolean) this.getDataServices().remove(dataServices);
+        boolean removed = this.getDataServices().remove(dataServices);
         return removed;
 	}
 	
@@ -1087,7 +1087,7 @@ public class PROCESSDataDefinitionImpl implements IPROCESSDataDefinition {
 	 */
 	public boolean removeCustomFields(IBASECustomFieldValue customFields){
         // Removal uses equals, not the cockpit id.
-        boolean removed = (boolean) this.getCustomFields().remove(customFields);
+        boolean removed = this.getCustomFields().remove(customFields);
         return removed;
 	}
 	
@@ -1239,7 +1239,7 @@ public class PROCESSDataDefinitionImpl implements IPROCESSDataDefinition {
 	 */
 	public boolean removeLinkedObjects(IDTXLink linkedObjects){
         // Removal uses equals, not the cockpit id.
-        boolean removed = (boolean) this.getLinkedObjects().remove(linkedObjects);
+        boolean removed = this.getLinkedObjects().remove(linkedObjects);
         return removed;
 	}
 	

@@ -2467,7 +2467,7 @@ public class PROCESSPersonaImpl implements IPROCESSPersona {
     			// An unknown name makes valueOf throw. The exception is swallowed, so the previous
     			// syntax value stays. The match is exact and case-sensitive on toString() of the
     			// argument.
-    			BASESyntax enumValue = BASESyntax.valueOf((String)descriptionMLStringSyntaxValueName.toString());
+    			BASESyntax enumValue = BASESyntax.valueOf(descriptionMLStringSyntaxValueName.toString());
     			this.setDescriptionMLStringSyntax(enumValue);
     		} catch (Exception ignored) {
     		}
@@ -3973,7 +3973,7 @@ public class PROCESSPersonaImpl implements IPROCESSPersona {
 	 		try {
 	 			// Names that do not match a constant are silently ignored and leave the old state
 	 			// in place. Null is ignored as well.
-	 			io.quavomex.adapter.facade.domain.module_1_1.system.system_objectstate.SYSTEMObjectState enumValue = io.quavomex.adapter.facade.domain.module_1_1.system.system_objectstate.SYSTEMObjectState.valueOf((String)cockpitObjectStateValueName.toString());
+	 			io.quavomex.adapter.facade.domain.module_1_1.system.system_objectstate.SYSTEMObjectState enumValue = io.quavomex.adapter.facade.domain.module_1_1.system.system_objectstate.SYSTEMObjectState.valueOf(cockpitObjectStateValueName.toString());
 	 			this.setCockpitObjectState(enumValue);
 			} catch (Exception ignored) {
 		 	}

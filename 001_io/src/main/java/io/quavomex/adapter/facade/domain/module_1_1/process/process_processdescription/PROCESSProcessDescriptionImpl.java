@@ -4104,7 +4104,7 @@ private ObjectRefInfo processCmsPageExtRolesRefInfo;
 
 	@Override
 	public List<ICONTENTDocument> getAttachments() {
-		return (List<ICONTENTDocument>) attachments;
+		return attachments;
 	}
 
 	/**

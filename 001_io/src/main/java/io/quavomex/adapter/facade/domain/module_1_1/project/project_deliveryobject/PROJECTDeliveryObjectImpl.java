@@ -2119,7 +2119,7 @@ public class PROJECTDeliveryObjectImpl implements IPROJECTDeliveryObject {
             if (candidateAssignments != null && candidateAssignments.getCockpitId() != null) {
                 for (Iterator<IORGANIZATIONAssignment> iterator = this.getCandidateAssignments().iterator(); iterator
                         .hasNext();) {
-                    IORGANIZATIONAssignment candidateAssignmentsEntry = (IORGANIZATIONAssignment) iterator.next();
+                    IORGANIZATIONAssignment candidateAssignmentsEntry = iterator.next();
                     // Null entries already in the list are stepped over, so they never count as a
                     // match.
                     if (candidateAssignmentsEntry != null && candidateAssignments.getCockpitId() != null
@@ -2256,7 +2256,7 @@ public class PROJECTDeliveryObjectImpl implements IPROJECTDeliveryObject {
             if (candidateBusinessUnits != null && candidateBusinessUnits.getCockpitId() != null) {
                 for (Iterator<IORGANIZATIONBusinessUnit> iterator = this.getCandidateBusinessUnits().iterator(); iterator
                         .hasNext();) {
-                    IORGANIZATIONBusinessUnit candidateBusinessUnitsEntry = (IORGANIZATIONBusinessUnit) iterator.next();
+                    IORGANIZATIONBusinessUnit candidateBusinessUnitsEntry = iterator.next();
                     if (candidateBusinessUnitsEntry != null && candidateBusinessUnits.getCockpitId() != null
                             && candidateBusinessUnits.getCockpitId().equals(candidateBusinessUnitsEntry.getCockpitId())) {
                         alreadyPresent = true;
@@ -2386,7 +2386,7 @@ public class PROJECTDeliveryObjectImpl implements IPROJECTDeliveryObject {
             if (candidateProcessRoles != null && candidateProcessRoles.getCockpitId() != null) {
                 for (Iterator<IPROCESSRole> iterator = this.getCandidateProcessRoles().iterator(); iterator
                         .hasNext();) {
-                    IPROCESSRole candidateProcessRolesEntry = (IPROCESSRole) iterator.next();
+                    IPROCESSRole candidateProcessRolesEntry = iterator.next();
                     if (candidateProcessRolesEntry != null && candidateProcessRoles.getCockpitId() != null
                             && candidateProcessRoles.getCockpitId().equals(candidateProcessRolesEntry.getCockpitId())) {
                         alreadyPresent = true;
@@ -2516,7 +2516,7 @@ public class PROJECTDeliveryObjectImpl implements IPROJECTDeliveryObject {
             if (candidateTeams != null && candidateTeams.getCockpitId() != null) {
                 for (Iterator<IPROJECTTeam> iterator = this.getCandidateTeams().iterator(); iterator
                         .hasNext();) {
-                    IPROJECTTeam candidateTeamsEntry = (IPROJECTTeam) iterator.next();
+                    IPROJECTTeam candidateTeamsEntry = iterator.next();
                     if (candidateTeamsEntry != null && candidateTeams.getCockpitId() != null
                             && candidateTeams.getCockpitId().equals(candidateTeamsEntry.getCockpitId())) {
                         alreadyPresent = true;

@@ -1560,7 +1560,7 @@ public class PROJECTProjectImpl implements IPROJECTProject {
 	}
 		
 	public List<IPROJECTMember> getRaciR() {
-		return (List<IPROJECTMember>) this.raciR;
+		return this.raciR;
 	}
 	/**
 	 * The given list is stored as is, not copied, and later adds go into the caller's list. The
@@ -1677,7 +1677,7 @@ public class PROJECTProjectImpl implements IPROJECTProject {
 	}
 		
 	public List<IPROJECTMember> getRaciA() {
-		return (List<IPROJECTMember>) this.raciA;
+		return this.raciA;
 	}
 	public void setRaciA(List<? extends IPROJECTMember> raciA) {
 		this.raciA = (List<IPROJECTMember>) raciA;
@@ -1774,7 +1774,7 @@ public class PROJECTProjectImpl implements IPROJECTProject {
 	}
 		
 	public List<IPROJECTMember> getRaciC() {
-		return (List<IPROJECTMember>) this.raciC;
+		return this.raciC;
 	}
 	public void setRaciC(List<? extends IPROJECTMember> raciC) {
 		this.raciC = (List<IPROJECTMember>) raciC;
@@ -1869,7 +1869,7 @@ public class PROJECTProjectImpl implements IPROJECTProject {
 	}
 		
 	public List<IPROJECTMember> getRaciI() {
-		return (List<IPROJECTMember>) this.raciI;
+		return this.raciI;
 	}
 	public void setRaciI(List<? extends IPROJECTMember> raciI) {
 		this.raciI = (List<IPROJECTMember>) raciI;
@@ -1964,7 +1964,7 @@ public class PROJECTProjectImpl implements IPROJECTProject {
 	}
 		
 	public List<IPROJECTMember> getRaciS() {
-		return (List<IPROJECTMember>) this.raciS;
+		return this.raciS;
 	}
 	public void setRaciS(List<? extends IPROJECTMember> raciS) {
 		this.raciS = (List<IPROJECTMember>) raciS;
@@ -2059,7 +2059,7 @@ public class PROJECTProjectImpl implements IPROJECTProject {
 	}
 		
 	public List<IPROJECTWorkPackage> getPrerequisite() {
-		return (List<IPROJECTWorkPackage>) this.prerequisite;
+		return this.prerequisite;
 	}
 	public void setPrerequisite(List<? extends IPROJECTWorkPackage> prerequisite) {
 		this.prerequisite = (List<IPROJECTWorkPackage>) prerequisite;

@@ -399,7 +399,7 @@ public class RESOURCESShiftImpl implements IRESOURCESShift {
 	public void setShiftStandByDutyByName(Object shiftStandByDutyValueName) {
 		if(shiftStandByDutyValueName!=null) {
 			try {
-				RESOURCESStandbyDuty enumValue = RESOURCESStandbyDuty.valueOf((String)shiftStandByDutyValueName.toString());
+				RESOURCESStandbyDuty enumValue = RESOURCESStandbyDuty.valueOf(shiftStandByDutyValueName.toString());
 				this.setShiftStandByDuty(enumValue);
 				}catch(Exception e) { 
 				
@@ -535,7 +535,7 @@ public class RESOURCESShiftImpl implements IRESOURCESShift {
 	public void setStyleBackgroundStyleByName(Object styleBackgroundStyleValueName) {
 		if(styleBackgroundStyleValueName!=null) {
 			try {
-				BASEBackgroundStyle enumValue = BASEBackgroundStyle.valueOf((String)styleBackgroundStyleValueName.toString());
+				BASEBackgroundStyle enumValue = BASEBackgroundStyle.valueOf(styleBackgroundStyleValueName.toString());
 				this.setStyleBackgroundStyle(enumValue);
 				}catch(Exception e) { 
 				
@@ -646,7 +646,7 @@ public class RESOURCESShiftImpl implements IRESOURCESShift {
 	public void setCurrentstategroupByName(Object currentstategroupValueName) {
 		if(currentstategroupValueName!=null) {
 			try {
-				STATEstatusgroup enumValue = STATEstatusgroup.valueOf((String)currentstategroupValueName.toString());
+				STATEstatusgroup enumValue = STATEstatusgroup.valueOf(currentstategroupValueName.toString());
 				this.setCurrentstategroup(enumValue);
 				}catch(Exception e) { 
 				
@@ -924,7 +924,7 @@ public class RESOURCESShiftImpl implements IRESOURCESShift {
 	public void setDescriptionMLStringSyntaxByName(Object descriptionMLStringSyntaxValueName) {
 		if(descriptionMLStringSyntaxValueName!=null) {
 			try {
-				BASESyntax enumValue = BASESyntax.valueOf((String)descriptionMLStringSyntaxValueName.toString());
+				BASESyntax enumValue = BASESyntax.valueOf(descriptionMLStringSyntaxValueName.toString());
 				this.setDescriptionMLStringSyntax(enumValue);
 				}catch(Exception e) { 
 				
@@ -1726,7 +1726,7 @@ public class RESOURCESShiftImpl implements IRESOURCESShift {
      public void setCockpitObjectStateByName(Object cockpitObjectStateValueName) {
         if(cockpitObjectStateValueName!=null) {
             try {
-                SYSTEMObjectState enumValue = SYSTEMObjectState.valueOf((String)cockpitObjectStateValueName.toString());
+                SYSTEMObjectState enumValue = SYSTEMObjectState.valueOf(cockpitObjectStateValueName.toString());
                 this.setCockpitObjectState(enumValue);
                 }catch(Exception e) { 
                 

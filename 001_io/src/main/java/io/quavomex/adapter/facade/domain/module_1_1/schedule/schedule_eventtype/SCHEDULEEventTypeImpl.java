@@ -907,7 +907,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 	public void setItemIdentifierPrefix(java.lang.String itemIdentifierPrefix) {
 		// The prefix passes through abbreviate with a 240 limit before it is stored. Other setters
 		// that use the 240 limit follow the same rule.
-		this.itemIdentifierPrefix = (String) StringUtils.abbreviate(itemIdentifierPrefix, 240);
+		this.itemIdentifierPrefix = StringUtils.abbreviate(itemIdentifierPrefix, 240);
 	}
 	
 	/**
@@ -1191,7 +1191,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setStyleBackgroundColor(java.lang.String styleBackgroundColor) {
-		this.styleBackgroundColor = (String) StringUtils.abbreviate(styleBackgroundColor, 240);
+		this.styleBackgroundColor = StringUtils.abbreviate(styleBackgroundColor, 240);
 	}
 	
 	public void setStyleBackgroundColorIfNotEmpty(java.lang.String styleBackgroundColorValueName) {
@@ -1229,7 +1229,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setCurrentnumber(java.lang.String currentnumber) {
-		this.currentnumber = (String) StringUtils.abbreviate(currentnumber, 240);
+		this.currentnumber = StringUtils.abbreviate(currentnumber, 240);
 	}
 	
 	public void setCurrentnumberIfNotEmpty(java.lang.String currentnumberValueName) {
@@ -1349,7 +1349,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setCurrentstatename(java.lang.String currentstatename) {
-		this.currentstatename = (String) StringUtils.abbreviate(currentstatename, 240);
+		this.currentstatename = StringUtils.abbreviate(currentstatename, 240);
 	}
 	
 	public void setCurrentstatenameIfNotEmpty(java.lang.String currentstatenameValueName) {
@@ -1804,7 +1804,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setObjexternalkey(java.lang.String objexternalkey) {
-		this.objexternalkey = (String) StringUtils.abbreviate(objexternalkey, 240);
+		this.objexternalkey = StringUtils.abbreviate(objexternalkey, 240);
 	}
 	
 	public void setObjexternalkeyIfNotEmpty(java.lang.String objexternalkeyValueName) {
@@ -1860,7 +1860,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setObjexternalcontentproviderrecordid(java.lang.String objexternalcontentproviderrecordid) {
-		this.objexternalcontentproviderrecordid = (String) StringUtils.abbreviate(objexternalcontentproviderrecordid, 240);
+		this.objexternalcontentproviderrecordid = StringUtils.abbreviate(objexternalcontentproviderrecordid, 240);
 	}
 	
 	public void setObjexternalcontentproviderrecordidIfNotEmpty(java.lang.String objexternalcontentproviderrecordidValueName) {
@@ -2010,7 +2010,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setItemIdentifier(java.lang.String itemIdentifier) {
-		this.itemIdentifier = (String) StringUtils.abbreviate(itemIdentifier, 240);
+		this.itemIdentifier = StringUtils.abbreviate(itemIdentifier, 240);
 	}
 	
 	public void setItemIdentifierIfNotEmpty(java.lang.String itemIdentifierValueName) {
@@ -2025,7 +2025,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setItemIdentifierUser(java.lang.String itemIdentifierUser) {
-		this.itemIdentifierUser = (String) StringUtils.abbreviate(itemIdentifierUser, 240);
+		this.itemIdentifierUser = StringUtils.abbreviate(itemIdentifierUser, 240);
 	}
 	
 	public void setItemIdentifierUserIfNotEmpty(java.lang.String itemIdentifierUserValueName) {
@@ -2040,7 +2040,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setParentIdentifier(java.lang.String parentIdentifier) {
-		this.parentIdentifier = (String) StringUtils.abbreviate(parentIdentifier, 240);
+		this.parentIdentifier = StringUtils.abbreviate(parentIdentifier, 240);
 	}
 	
 	public void setParentIdentifierIfNotEmpty(java.lang.String parentIdentifierValueName) {
@@ -2055,7 +2055,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setItemUrl(java.lang.String itemUrl) {
-		this.itemUrl = (String) StringUtils.abbreviate(itemUrl, 240);
+		this.itemUrl = StringUtils.abbreviate(itemUrl, 240);
 	}
 	
 	public void setItemUrlIfNotEmpty(java.lang.String itemUrlValueName) {
@@ -2070,7 +2070,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setItemUrlUser(java.lang.String itemUrlUser) {
-		this.itemUrlUser = (String) StringUtils.abbreviate(itemUrlUser, 240);
+		this.itemUrlUser = StringUtils.abbreviate(itemUrlUser, 240);
 	}
 	
 	public void setItemUrlUserIfNotEmpty(java.lang.String itemUrlUserValueName) {
@@ -2223,7 +2223,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setSecetag(java.lang.String secetag) {
-		this.secetag = (String) StringUtils.abbreviate(secetag, 240);
+		this.secetag = StringUtils.abbreviate(secetag, 240);
 	}
 	
 	public void setSecetagIfNotEmpty(java.lang.String secetagValueName) {
@@ -2329,7 +2329,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setObjname(java.lang.String objname) {
-		this.objname = (String) StringUtils.abbreviate(objname, 240);
+		this.objname = StringUtils.abbreviate(objname, 240);
 	}
 	
 	public void setObjnameIfNotEmpty(java.lang.String objnameValueName) {
@@ -2387,7 +2387,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setObjicon(java.lang.String objicon) {
-		this.objicon = (String) StringUtils.abbreviate(objicon, 240);
+		this.objicon = StringUtils.abbreviate(objicon, 240);
 	}
 	
 	public void setObjiconIfNotEmpty(java.lang.String objiconValueName) {
@@ -2417,7 +2417,7 @@ public class SCHEDULEEventTypeImpl implements ISCHEDULEEventType {
 
 	@Override
 	public void setObjuniquekey(java.lang.String objuniquekey) {
-		this.objuniquekey = (String) StringUtils.abbreviate(objuniquekey, 240);
+		this.objuniquekey = StringUtils.abbreviate(objuniquekey, 240);
 	}
 	
 	public void setObjuniquekeyIfNotEmpty(java.lang.String objuniquekeyValueName) {

@@ -708,7 +708,7 @@ public class TASKChecklistImpl implements ITASKChecklist {
     if (styleBackgroundStyleValueName != null) {
        try {
          BASEBackgroundStyle enumValue = BASEBackgroundStyle.valueOf(styleBackgroundStyleValueName.toString());
-         this.setStyleBackgroundStyle((BASEBackgroundStyle) enumValue);
+         this.setStyleBackgroundStyle(enumValue);
        } catch (Exception e) { }
     }
   }
@@ -832,7 +832,7 @@ public class TASKChecklistImpl implements ITASKChecklist {
     if (currentstategroupValueName != null) {
        try {
          STATEstatusgroup enumValue = STATEstatusgroup.valueOf(currentstategroupValueName.toString());
-         this.setCurrentstategroup((STATEstatusgroup) enumValue);
+         this.setCurrentstategroup(enumValue);
        } catch (Exception e) { }
     }
   }
@@ -1070,7 +1070,7 @@ public class TASKChecklistImpl implements ITASKChecklist {
     if (descriptionMLStringSyntaxValueName != null) {
        try {
          BASESyntax enumValue = BASESyntax.valueOf(descriptionMLStringSyntaxValueName.toString());
-         this.setDescriptionMLStringSyntax((BASESyntax) enumValue);
+         this.setDescriptionMLStringSyntax(enumValue);
        } catch (Exception e) { }
     }
   }
@@ -1743,7 +1743,7 @@ public class TASKChecklistImpl implements ITASKChecklist {
     if (cockpitObjectStateValueName != null) {
        try {
          SYSTEMObjectState enumValue = SYSTEMObjectState.valueOf(cockpitObjectStateValueName.toString());
-         this.setCockpitObjectState((SYSTEMObjectState) enumValue);
+         this.setCockpitObjectState(enumValue);
        } catch (Exception e) { }
     }
   }

@@ -1217,7 +1217,7 @@ public class TIMETRACKINGEntryImpl implements ITIMETRACKINGEntry {
 		if (getTimetrackingdocuments() != null) {
 			if (timetrackingdocuments != null && timetrackingdocuments.getCockpitId() != null) {
 				for (Iterator<ITIMETRACKINGAllowanceDocument> iterator = getTimetrackingdocuments().iterator(); iterator.hasNext();) {
-					ITIMETRACKINGAllowanceDocument timetrackingdocumentsEntry = (ITIMETRACKINGAllowanceDocument) iterator.next();
+					ITIMETRACKINGAllowanceDocument timetrackingdocumentsEntry = iterator.next();
 					// Entries that are null or have a different cockpitId are passed over; the
 					// first match ends the scan.
 					if (timetrackingdocumentsEntry != null && timetrackingdocuments.getCockpitId() != null && timetrackingdocuments.getCockpitId().equals(timetrackingdocumentsEntry.getCockpitId())) {
@@ -1706,7 +1706,7 @@ public class TIMETRACKINGEntryImpl implements ITIMETRACKINGEntry {
 		if (getSalaryAccountEntries() != null) {
 			if (salaryAccountEntries != null && salaryAccountEntries.getCockpitId() != null) {
 				for (Iterator<IHREmployeeSalaryAccountEntry> iterator = getSalaryAccountEntries().iterator(); iterator.hasNext();) {
-					IHREmployeeSalaryAccountEntry salaryAccountEntriesEntry = (IHREmployeeSalaryAccountEntry) iterator.next();
+					IHREmployeeSalaryAccountEntry salaryAccountEntriesEntry = iterator.next();
 					if (salaryAccountEntriesEntry != null && salaryAccountEntries.getCockpitId() != null && salaryAccountEntries.getCockpitId().equals(salaryAccountEntriesEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;
@@ -1818,7 +1818,7 @@ public class TIMETRACKINGEntryImpl implements ITIMETRACKINGEntry {
 			if (getTimeAccountEntries() != null) {
 				if (timeAccountEntries != null && timeAccountEntries.getCockpitId() != null) {
 					for (Iterator<IHREmployeeTimeAccountEntry> iterator = getTimeAccountEntries().iterator(); iterator.hasNext();) {
-						IHREmployeeTimeAccountEntry timeAccountEntriesEntry = (IHREmployeeTimeAccountEntry) iterator.next();
+						IHREmployeeTimeAccountEntry timeAccountEntriesEntry = iterator.next();
 						if (timeAccountEntriesEntry != null && timeAccountEntries.getCockpitId() != null && timeAccountEntries.getCockpitId().equals(timeAccountEntriesEntry.getCockpitId())) {
 							alreadyPresent = true;
 							break;
@@ -1962,7 +1962,7 @@ public class TIMETRACKINGEntryImpl implements ITIMETRACKINGEntry {
 		if (getAttachments() != null) {
 			if (attachments != null && attachments.getCockpitId() != null) {
 				for (Iterator<ICONTENTDocument> iterator = getAttachments().iterator(); iterator.hasNext();) {
-					ICONTENTDocument attachmentsEntry = (ICONTENTDocument) iterator.next();
+					ICONTENTDocument attachmentsEntry = iterator.next();
 					if (attachmentsEntry != null && attachments.getCockpitId() != null && attachments.getCockpitId().equals(attachmentsEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;
@@ -2715,7 +2715,7 @@ public class TIMETRACKINGEntryImpl implements ITIMETRACKINGEntry {
 		if (getCustomFields() != null) {
 			if (customFields != null && customFields.getCockpitId() != null) {
 				for (Iterator<IBASECustomFieldValue> iterator = getCustomFields().iterator(); iterator.hasNext();) {
-					IBASECustomFieldValue customFieldsEntry = (IBASECustomFieldValue) iterator.next();
+					IBASECustomFieldValue customFieldsEntry = iterator.next();
 					if (customFieldsEntry != null && customFields.getCockpitId() != null && customFields.getCockpitId().equals(customFieldsEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;
@@ -2873,7 +2873,7 @@ public class TIMETRACKINGEntryImpl implements ITIMETRACKINGEntry {
 		if (getLinkedObjects() != null) {
 			if (linkedObjects != null && linkedObjects.getCockpitId() != null) {
 				for (Iterator<IDTXLink> iterator = getLinkedObjects().iterator(); iterator.hasNext();) {
-					IDTXLink linkedObjectsEntry = (IDTXLink) iterator.next();
+					IDTXLink linkedObjectsEntry = iterator.next();
 					if (linkedObjectsEntry != null && linkedObjects.getCockpitId() != null && linkedObjects.getCockpitId().equals(linkedObjectsEntry.getCockpitId())) {
 						alreadyPresent = true;
 						break;

@@ -114,7 +114,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	{
 		// Setting the object also refreshes chapterTypeRef through ObjectRefService, so the object
 		// and its reference are kept in step. Assigning chapterType directly would skip that.
-		this.chapterType = (IREQSpecChapterType)value;
+		this.chapterType = value;
 		this.chapterTypeRef = ObjectRefService.setRef(this.chapterTypeRef, this.chapterType);
 	}
 
@@ -332,7 +332,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setPrimaryImage(io.quavomex.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage value)
 	{
-		this.primaryImage = (io.quavomex.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage)value;
+		this.primaryImage = value;
 		// Keeps primaryImageRef in step with the object being set.
 		this.primaryImageRef = ObjectRefService.setRef(this.primaryImageRef, this.primaryImage);
 	}
@@ -400,7 +400,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setPrimaryImageScaled(io.quavomex.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage value)
 	{
-		this.primaryImageScaled = (io.quavomex.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage)value;
+		this.primaryImageScaled = value;
 		// Keeps primaryImageScaledRef in step with the object being set.
 		this.primaryImageScaledRef = ObjectRefService.setRef(this.primaryImageScaledRef, this.primaryImageScaled);
 	}
@@ -549,7 +549,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setCurrentworkflow(io.quavomex.adapter.facade.domain.module_1_1.state.state_workflow.ISTATEWorkflow value)
 	{
-		this.currentworkflow = (io.quavomex.adapter.facade.domain.module_1_1.state.state_workflow.ISTATEWorkflow)value;
+		this.currentworkflow = value;
 		// Keeps currentworkflowRef in step with the object being set.
 		this.currentworkflowRef = ObjectRefService.setRef(this.currentworkflowRef, this.currentworkflow);
 	}
@@ -617,7 +617,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setCurrentstate(io.quavomex.adapter.facade.domain.module_1_1.state.state_state.ISTATEState value)
 	{
-		this.currentstate = (io.quavomex.adapter.facade.domain.module_1_1.state.state_state.ISTATEState)value;
+		this.currentstate = value;
 		// Keeps currentstateRef in step with the object being set.
 		this.currentstateRef = ObjectRefService.setRef(this.currentstateRef, this.currentstate);
 	}
@@ -685,7 +685,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setCurrentstategroup(io.quavomex.adapter.facade.domain.module_1_1.state.state_statusgroup.STATEstatusgroup value)
 	{
-		this.currentstategroup =  (io.quavomex.adapter.facade.domain.module_1_1.state.state_statusgroup.STATEstatusgroup)value;
+		this.currentstategroup =  value;
 	}
 
 	public void setCurrentstategroupByName(Object value)
@@ -1426,7 +1426,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setObjexternalcontentprovidercontext(IDTXContentProviderContext value)
 	{
-		this.objexternalcontentprovidercontext = (IDTXContentProviderContext)value;
+		this.objexternalcontentprovidercontext = value;
 		// Keeps the context reference in step with the object being set.
 		this.objexternalcontentprovidercontextRef = ObjectRefService.setRef(this.objexternalcontentprovidercontextRef, this.objexternalcontentprovidercontext);
 	}
@@ -1567,7 +1567,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setDxcreationby(io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor value)
 	{
-		this.dxcreationby = (io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor)value;
+		this.dxcreationby = value;
 		// Keeps dxcreationbyRef in step with the object being set.
 		this.dxcreationbyRef = ObjectRefService.setRef(this.dxcreationbyRef, this.dxcreationby);
 	}
@@ -1665,7 +1665,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setDxlastmodifiedby(io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor value)
 	{
-		this.dxlastmodifiedby = (io.quavomex.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor)value;
+		this.dxlastmodifiedby = value;
 		// Keeps dxlastmodifiedbyRef in step with the object being set.
 		this.dxlastmodifiedbyRef = ObjectRefService.setRef(this.dxlastmodifiedbyRef, this.dxlastmodifiedby);
 	}
@@ -2083,7 +2083,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setSecownerbusinessunit(io.quavomex.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit value)
 	{
-		this.secownerbusinessunit = (io.quavomex.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit)value;
+		this.secownerbusinessunit = value;
 		// Keeps secownerbusinessunitRef in step with the object being set.
 		this.secownerbusinessunitRef = ObjectRefService.setRef(this.secownerbusinessunitRef, this.secownerbusinessunit);
 	}
@@ -2151,7 +2151,7 @@ public class REQSpecChapterImpl implements IREQSpecChapter
 	@Override
 	public void setSecownerassignment(io.quavomex.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment value)
 	{
-		this.secownerassignment = (io.quavomex.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment)value;
+		this.secownerassignment = value;
 		// Keeps secownerassignmentRef in step with the object being set.
 		this.secownerassignmentRef = ObjectRefService.setRef(this.secownerassignmentRef, this.secownerassignment);
 	}

@@ -6642,7 +6642,7 @@ public class RISKPrimaryRiskImpl implements IRISKPrimaryRisk {
         // The name must match an enum constant exactly, case included; toString is used so that an
         // enum value or a plain string can both be passed.
         io.quavomex.adapter.facade.domain.module_1_1.system.base.base_backgroundstyle.BASEBackgroundStyle enumValue = io.quavomex.adapter.facade.domain.module_1_1.system.base.base_backgroundstyle.BASEBackgroundStyle.valueOf(styleBackgroundStyleValueName.toString());
-	     	 this.setStyleBackgroundStyle((BASEBackgroundStyle) enumValue);
+	     	 this.setStyleBackgroundStyle(enumValue);
 			}
 			catch(Exception ex) {}
 		}

@@ -3011,7 +3011,7 @@ public List<IRISKCause> getAffectedCauses()
 {
 	// The stored list is returned as-is, so callers mutating it change this event's contents
 	// directly.
-	return (List<IRISKCause>)affectedCauses;
+	return affectedCauses;
 }
 
 @Override
@@ -3209,7 +3209,7 @@ private List<IRISKRiskImpact> affectedRiskImpacts = new ArrayList<IRISKRiskImpac
 @Override
 public List<IRISKRiskImpact> getAffectedRiskImpacts()
 {
-	return (List<IRISKRiskImpact>)affectedRiskImpacts;
+	return affectedRiskImpacts;
 }
 
 @Override
@@ -3400,7 +3400,7 @@ private List<ISCHEDULEEvent> timeSchedule = new ArrayList<ISCHEDULEEvent>();
 @Override
 public List<ISCHEDULEEvent> getTimeSchedule()
 {
-	return (List<ISCHEDULEEvent>)timeSchedule;
+	return timeSchedule;
 }
 
 @Override
@@ -3592,7 +3592,7 @@ private List<ITAGTag> tags = new ArrayList<ITAGTag>();
 @Override
 public List<ITAGTag> getTags()
 {
-	return (List<ITAGTag>)tags;
+	return tags;
 }
 
 @Override
@@ -3751,7 +3751,7 @@ public void setProcessinstance(IPROCEXExecutionStore processinstance)
 
 	// The reference is recomputed from the new object so that it always follows it; setting the
 	// object to null hands null to ObjectRefService.setRef.
-	this.processinstanceRef = (ObjectRef)ObjectRefService.setRef(processinstanceRef, this.processinstance);
+	this.processinstanceRef = ObjectRefService.setRef(processinstanceRef, this.processinstance);
 
 }
 /** processinstance **/
@@ -3988,7 +3988,7 @@ public void setTasktype(ITASKTaskType tasktype)
 
 	// Keeps tasktypeRef derived from the task type just set; a ref set earlier through
 	// setTasktypeRef is passed in and may be replaced.
-	this.tasktypeRef = (ObjectRef)ObjectRefService.setRef(tasktypeRef, this.tasktype);
+	this.tasktypeRef = ObjectRefService.setRef(tasktypeRef, this.tasktype);
 
 }
 /** tasktype **/

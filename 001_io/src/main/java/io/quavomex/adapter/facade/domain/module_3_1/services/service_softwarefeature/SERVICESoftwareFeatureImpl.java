@@ -2852,7 +2852,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setCmspage(ICMSPage cmspage) {
 		this.cmspage = cmspage;
 		//We apply it also to cmspageRef. 
-		this.cmspageRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) cmspageRef, cmspage);
+		this.cmspageRef  = ObjectRefService.setRef(cmspageRef, cmspage);
 	}
 	@Override
 	public ObjectRefInfo getCmspageRefInfo() {
@@ -2895,7 +2895,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setAssignee(IDTXContributor assignee) {
 		this.assignee = assignee;
 		//We apply it also to assigneeRef. 
-		this.assigneeRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) assigneeRef, assignee);
+		this.assigneeRef  = ObjectRefService.setRef(assigneeRef, assignee);
 	}
 	@Override
 	public ObjectRefInfo getAssigneeRefInfo() {
@@ -3000,7 +3000,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setBusinesscase(ICASEBusinessCase businesscase) {
 		this.businesscase = businesscase;
 		//We apply it also to businesscaseRef. 
-		this.businesscaseRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) businesscaseRef, businesscase);
+		this.businesscaseRef  = ObjectRefService.setRef(businesscaseRef, businesscase);
 	}
 	@Override
 	public ObjectRefInfo getBusinesscaseRefInfo() {
@@ -3037,7 +3037,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setWorkpackage(IPROJECTWorkPackage workpackage) {
 		this.workpackage = workpackage;
 		//We apply it also to workpackageRef. 
-		this.workpackageRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) workpackageRef, workpackage);
+		this.workpackageRef  = ObjectRefService.setRef(workpackageRef, workpackage);
 	}
 	@Override
 	public ObjectRefInfo getWorkpackageRefInfo() {
@@ -3074,7 +3074,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setDeliveryobject(IPROJECTDeliveryObject deliveryobject) {
 		this.deliveryobject = deliveryobject;
 		//We apply it also to deliveryobjectRef. 
-		this.deliveryobjectRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) deliveryobjectRef, deliveryobject);
+		this.deliveryobjectRef  = ObjectRefService.setRef(deliveryobjectRef, deliveryobject);
 	}
 	@Override
 	public ObjectRefInfo getDeliveryobjectRefInfo() {
@@ -3111,7 +3111,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setMilestone(IPROJECTMilestone milestone) {
 		this.milestone = milestone;
 		//We apply it also to milestoneRef. 
-		this.milestoneRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) milestoneRef, milestone);
+		this.milestoneRef  = ObjectRefService.setRef(milestoneRef, milestone);
 	}
 	@Override
 	public ObjectRefInfo getMilestoneRefInfo() {
@@ -3148,7 +3148,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setPlannedForTimeline(IPROJECTTimeline plannedForTimeline) {
 		this.plannedForTimeline = plannedForTimeline;
 		//We apply it also to plannedForTimelineRef. 
-		this.plannedForTimelineRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) plannedForTimelineRef, plannedForTimeline);
+		this.plannedForTimelineRef  = ObjectRefService.setRef(plannedForTimelineRef, plannedForTimeline);
 	}
 	@Override
 	public ObjectRefInfo getPlannedForTimelineRefInfo() {
@@ -3185,7 +3185,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setTestedBy(IORGANIZATIONAssignment testedBy) {
 		this.testedBy = testedBy;
 		//We apply it also to testedByRef. 
-		this.testedByRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) testedByRef, testedBy);
+		this.testedByRef  = ObjectRefService.setRef(testedByRef, testedBy);
 	}
 	@Override
 	public ObjectRefInfo getTestedByRefInfo() {
@@ -3302,7 +3302,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setResolvedBy(IORGANIZATIONAssignment resolvedBy) {
 		this.resolvedBy = resolvedBy;
 		//We apply it also to resolvedByRef. 
-		this.resolvedByRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) resolvedByRef, resolvedBy);
+		this.resolvedByRef  = ObjectRefService.setRef(resolvedByRef, resolvedBy);
 	}
 	@Override
 	public ObjectRefInfo getResolvedByRefInfo() {
@@ -3365,7 +3365,7 @@ public class SERVICESoftwareFeatureImpl implements ISERVICESoftwareFeature {
 	public void setIsDeputy(IORGANIZATIONDeputy isDeputy) {
 		this.isDeputy = isDeputy;
 		//We apply it also to isDeputyRef. 
-		this.isDeputyRef  = (ObjectRef) ObjectRefService.setRef((ObjectRef) isDeputyRef, isDeputy);
+		this.isDeputyRef  = ObjectRefService.setRef(isDeputyRef, isDeputy);
 	}
 	@Override
 	public ObjectRefInfo getIsDeputyRefInfo() {
@@ -5834,7 +5834,7 @@ text original
 		public void setDxlastmodifiedByText(Object textValue) {
 			if(textValue!=null) {
 				try {
-					java.util.Date dateValue = (java.util.Date) io.quavomex.utils.DateUtils.getDateFromObject( textValue );
+					java.util.Date dateValue = io.quavomex.utils.DateUtils.getDateFromObject( textValue );
 					setDxlastmodified(dateValue);
 				}catch(java.lang.Exception ignored) {}
 			}
@@ -6178,7 +6178,7 @@ text original
 		public void setObjcreationByText(Object textValue) {
 			if(textValue!=null) {
 				try {
-					java.util.Date dateValue = (java.util.Date) io.quavomex.utils.DateUtils.getDateFromObject( textValue );
+					java.util.Date dateValue = io.quavomex.utils.DateUtils.getDateFromObject( textValue );
 					setObjcreation(dateValue);
 				}catch(java.lang.Exception ignored) {}
 			}
@@ -6192,7 +6192,7 @@ text original
 		public void setObjlastmodifiedByText(Object textValue) {
 			if(textValue!=null) {
 				try {
-					java.util.Date dateValue = (java.util.Date) io.quavomex.utils.DateUtils.getDateFromObject( textValue );
+					java.util.Date dateValue = io.quavomex.utils.DateUtils.getDateFromObject( textValue );
 					setObjlastmodified(dateValue);
 				}catch(java.lang.Exception ignored) {}
 			}
@@ -6243,7 +6243,7 @@ text original
 		public void setValidfromByText(Object textValue) {
 			if(textValue!=null) {
 				try {
-					java.util.Date dateValue = (java.util.Date) io.quavomex.utils.DateUtils.getDateFromObject( textValue );
+					java.util.Date dateValue = io.quavomex.utils.DateUtils.getDateFromObject( textValue );
 					setValidfrom(dateValue);
 				}catch(java.lang.Exception ignored) {}
 			}
@@ -6261,7 +6261,7 @@ text original
 		public void setValiduntilByText(Object textValue) {
 			if(textValue!=null) {
 				try {
-					java.util.Date dateValue = (java.util.Date) io.quavomex.utils.DateUtils.getDateFromObject( textValue );
+					java.util.Date dateValue = io.quavomex.utils.DateUtils.getDateFromObject( textValue );
 					setValiduntil(dateValue);
 				}catch(java.lang.Exception ignored) {}
 			}

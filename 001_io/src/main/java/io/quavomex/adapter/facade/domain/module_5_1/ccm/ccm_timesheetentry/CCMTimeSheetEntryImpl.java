@@ -775,7 +775,7 @@ public class CCMTimeSheetEntryImpl implements ICCMTimeSheetEntry {
     public List<IBASECustomFieldValue> getCustomFields() {
         // Returns the live backing list, so callers can change it directly and bypass the
         // duplicate check in addCustomFields.
-        return (List<IBASECustomFieldValue>)customFields;
+        return customFields;
     }
 
     @Override
@@ -905,7 +905,7 @@ public class CCMTimeSheetEntryImpl implements ICCMTimeSheetEntry {
     @Override
     @SuppressWarnings("unchecked")
     public List<IDTXLink> getLinkedObjects() {
-        return (List<IDTXLink>)linkedObjects;
+        return linkedObjects;
     }
 
     @Override
