@@ -2503,7 +2503,7 @@ public abstract class ClientBase<E extends IBASEObject, RemoteObject>
     // One cache is kept per target name and created on first use; entries expire 60 minutes after
     // they are written. The map is a plain HashMap with no synchronization.
     if (!caches.containsKey(cacheTarget)) {
-      Cache<String, T> cache = (Cache<String, T>) CacheBuilder
+      Cache<String, T> cache = CacheBuilder
           .newBuilder()
           .expireAfterWrite(60, TimeUnit.MINUTES)
           .<String, T>build();

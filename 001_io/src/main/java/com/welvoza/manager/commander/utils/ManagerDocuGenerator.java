@@ -98,7 +98,7 @@ public class ManagerDocuGenerator {
 						if (StringUtils.isNotBlank(description) && StringUtils.isNotBlank(para.getDescriptionMLString(locale))) {
 							description += ": ";
 						}
-						description += (String) StringUtils.defaultIfEmpty(para.getDescriptionMLString(locale), "");
+						description += StringUtils.defaultIfEmpty(para.getDescriptionMLString(locale), "");
 						// getType must not be null, since toString is called before the default
 						// applies.
 						String type = StringUtils.defaultIfEmpty(para.getType().toString(), "");
@@ -117,7 +117,7 @@ public class ManagerDocuGenerator {
 						if (StringUtils.isNotBlank(description) && StringUtils.isNotBlank(para.getDescriptionMLString(locale))) {
 							description += ": ";
 						}
-						description += (String) StringUtils.defaultIfEmpty(para.getDescriptionMLString(locale), "");
+						description += StringUtils.defaultIfEmpty(para.getDescriptionMLString(locale), "");
 						String type = StringUtils.defaultIfEmpty(para.getType().toString(), "");
 						sb.append("| " + name + " | " + description + " | " + type + " | \n");
 					}

@@ -170,7 +170,7 @@ public class GenericActionCommands extends ManagerCommandBase implements IManage
                 }
     
                 
-                List<Map<String, Object>> steps = (List<Map<String, Object>>) event.getSteps();
+                List<Map<String, Object>> steps = event.getSteps();
                 if(steps != null && steps.size() > 0) {
                     for(Map<String, Object> step : steps) {
                         String itemIdentifier = Objects.toString(step.get("itemIdentifier"), null);

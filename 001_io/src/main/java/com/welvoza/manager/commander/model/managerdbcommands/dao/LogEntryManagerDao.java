@@ -30,7 +30,7 @@ public class LogEntryManagerDao extends ManagerDBEntityDAO<LogEntryManager> {
         if(logEntry instanceof ILogEntry) {
             // Copies only the timestamp, title and context key. Other attributes of the entry are
             // not stored.
-            convertLog(log, (ILogEntry) logEntry);    
+            convertLog(log, logEntry);    
             
         }
         //persist

@@ -146,7 +146,7 @@ public class DataTable {
 	public DataTableCellValue getCellValue(DataTableRow row, DataTableColumn column) {
 		DataTableCellValue value = null;
 		if(row != null && column != null && StringUtils.isNotBlank(column.getItemIdentifier()) && row.getData() != null && row.getData().containsKey(column.getItemIdentifier())) {
-			value = (DataTableCellValue) row.getData().get(column.getItemIdentifier());
+			value = row.getData().get(column.getItemIdentifier());
 		}
 		return value;
 	}
