@@ -943,8 +943,8 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 			cal2.setTime(date2);
 			// Only the month field is compared, so January 2020 and January 2021 count as the same
 			// month.
-			boolean sameYear = cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
-			return sameYear;
+			boolean sameMonth = cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
+			return sameMonth;
 		}
 		return false;
 	}
@@ -968,8 +968,8 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		cal.set(Calendar.HOUR, 0);
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
-		Date lastDayOfMonth = cal.getTime();
-		return lastDayOfMonth;
+		Date firstDayOfMonth = cal.getTime();
+		return firstDayOfMonth;
 	}
 	
 	public static Date getDateWithLastDayOfMonth(Date date) {
@@ -991,8 +991,8 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		cal.set(Calendar.HOUR_OF_DAY, 23);
 		cal.set(Calendar.MINUTE, 59);
 		cal.set(Calendar.SECOND, 59);
-		Date lastDayOfMonth = cal.getTime();
-		return lastDayOfMonth;
+		Date lastDayOfWeek = cal.getTime();
+		return lastDayOfWeek;
 	}
 
 	public static Date getDateWithLastDayOfYear(Date date) {
@@ -1005,8 +1005,8 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		cal.set(Calendar.MINUTE, 59);
 		cal.set(Calendar.SECOND, 59);
 		cal.set(Calendar.MILLISECOND, 999);
-		Date lastDayOfMonth = cal.getTime();
-		return lastDayOfMonth;
+		Date lastDayOfYear = cal.getTime();
+		return lastDayOfYear;
 	}
 		
 	/**
