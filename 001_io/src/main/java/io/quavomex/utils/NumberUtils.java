@@ -543,13 +543,13 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
 			// removed. Text without a suffix is read as plain milliseconds, for example "2h" gives
 			// 7,200,000. Non-numeric text throws NumberFormatException.
 			if (castedValueString.endsWith("s")) {
-				castedValueLong = (Long) Long.valueOf(castedValueString.replace("s", "")) * 1000;
+				castedValueLong = Long.valueOf(castedValueString.replace("s", "")) * 1000;
 			} else if (castedValueString.endsWith("m")) {
-				castedValueLong = (Long) Long.valueOf(castedValueString.replace("m", "")) * 60 * 1000;
+				castedValueLong = Long.valueOf(castedValueString.replace("m", "")) * 60 * 1000;
 			} else if (castedValueString.endsWith("h")) {
-				castedValueLong = (Long) Long.valueOf(castedValueString.replace("h", "")) * 60 * 60 * 1000;
+				castedValueLong = Long.valueOf(castedValueString.replace("h", "")) * 60 * 60 * 1000;
 			} else if (castedValueString.endsWith("d")) {
-				castedValueLong = (Long) Long.valueOf(castedValueString.replace("d", "")) * 24 * 60 * 60 * 1000;
+				castedValueLong = Long.valueOf(castedValueString.replace("d", "")) * 24 * 60 * 60 * 1000;
 			} else {
 				castedValueLong = Long.valueOf(castedValueString);
 			}

@@ -69,7 +69,7 @@ public class MonitoringCache {
 			ILogEntry logEntry = logMessageEntry.getValue();
 			// The first sighting of a key creates a status and forces an upload; later calls only
 			// update it.
-			status = (MonitoringStatus) getStatusCache().getIfPresent(serviceKey);
+			status = getStatusCache().getIfPresent(serviceKey);
 			if (status == null) {
 				status = new MonitoringStatus(null);
 				status.setLogLevel(LogLevel.DEBUG);

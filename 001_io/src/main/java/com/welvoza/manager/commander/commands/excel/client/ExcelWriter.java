@@ -100,7 +100,7 @@ public class ExcelWriter extends ExcelReader implements IFileDataWriter {
         // The row height is scaled by 1.6 and truncated. For example, a 300-twip row becomes 480
         // twips.
         titleRow.setHeight((short) ((int) titleRow.getHeight() * 1.6));
-        Cell titleCell = titleRow.createCell((int) 0);
+        Cell titleCell = titleRow.createCell(0);
         titleCell.setCellValue(title);
         titleCell.setCellStyle(getStyles().get("title"));
         // The merge spans columns 0 through mergeCells inclusive. A value of 5 covers six columns.
