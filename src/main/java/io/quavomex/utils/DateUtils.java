@@ -129,16 +129,16 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 					} else if (StringUtils.anyContainedInString(dateString, "January", "February", "March", "April", "May", "June", "July", "August",
 							"September", "October", "November", "December")) {
 						if (StringUtils.anyContainedInString(dateString, " at ")) {
-							dateString = dateString.replace(" at ","");
+							dateString = dateString.replace(" at "," ");
 							dateString = dateString.replace(" CEST","");
+							locale = Locale.ENGLISH;
 							formatter = new SimpleDateFormat("dd. MMMM yyyy HH:mm:ss", locale);
-							locale = Locale.ENGLISH;
 						} else if (StringUtils.isBlank(format)) {
+							locale = Locale.ENGLISH;
 							formatter = new SimpleDateFormat("dd. MMMM yyyy HH:mm", locale);
-							locale = Locale.ENGLISH;
 						} else {
-							formatter = new SimpleDateFormat(format, locale);
 							locale = Locale.ENGLISH;
+							formatter = new SimpleDateFormat(format, locale);
 						}
 					}
 					// Later checks in this block replace the formatter chosen earlier, so their
@@ -386,9 +386,9 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 	}
 
 	public static String getDateFormattedISO(Date date) {
-		// The 'Z' is a literal here; the time is formatted in the default time zone through
-		// getDateFormatted.
-		return getDateTimeFormatted(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		// The 'Z' is a literal here, so the time is formatted in UTC; a null date stands for
+		// 01.01.2000 as in getDateFormatted.
+		return getUTCDateString(date != null ? date : getDateFromString("01.01.2000"));
 	}
 
 	public static String getTodayFormatted() {
@@ -415,7 +415,7 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		if (date == null) {
 			return "";
 		}
-		return getDateTimeFormatted(date, "dd.MM.yyyy");
+		return getDateTimeFormatted(date, "dd.MM.yyyy HH:mm");
 	}
 
 	public static String getDateTimeFormatted(Date date, String format) {
@@ -653,11 +653,11 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		if (date != null) {
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			// The hour is kept and the time moves to its last millisecond, so 10:24 becomes
-			// 10:59:59.999.
-			cal.set(Calendar.MINUTE, 59);
-			cal.set(Calendar.SECOND, 59);
-			cal.set(Calendar.MILLISECOND, 999);
+			// The hour is kept and the time moves to its first millisecond, so 10:24 becomes
+			// 10:00:00.000.
+			cal.set(Calendar.MINUTE, 0);
+			cal.set(Calendar.SECOND, 0);
+			cal.set(Calendar.MILLISECOND, 0);
 			midnightDate = cal.getTime();
 		}
 		return midnightDate;
@@ -668,11 +668,11 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		if (date != null) {
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			// The hour is kept and the time moves to its first millisecond, so 10:24 becomes
-			// 10:00:00.000.
-			cal.set(Calendar.MINUTE, 0);
-			cal.set(Calendar.SECOND, 0);
-			cal.set(Calendar.MILLISECOND, 0);
+			// The hour is kept and the time moves to its last millisecond, so 10:24 becomes
+			// 10:59:59.999.
+			cal.set(Calendar.MINUTE, 59);
+			cal.set(Calendar.SECOND, 59);
+			cal.set(Calendar.MILLISECOND, 999);
 			midnightDate = cal.getTime();
 		}
 		return midnightDate;
@@ -770,6 +770,8 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 			calendar.setTime(initialValue);
 			calendar.set(Calendar.HOUR_OF_DAY, defaultHours);
 			calendar.set(Calendar.MINUTE, defaultMinutes);
+			initialValue = calendar.getTime();
+			calendar.setTime(newDate);
 		} else {
 			// With an initial value, the day comes from newDate and the time of day from
 			// initialValue.
@@ -965,7 +967,7 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		cal.set(Calendar.DATE, 1);
-		cal.set(Calendar.HOUR, 0);
+		cal.set(Calendar.HOUR_OF_DAY, 0);
 		cal.set(Calendar.MINUTE, 0);
 		cal.set(Calendar.SECOND, 0);
 		Date firstDayOfMonth = cal.getTime();

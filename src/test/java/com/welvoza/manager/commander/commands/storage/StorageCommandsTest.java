@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +123,31 @@ public class StorageCommandsTest {
 		assertTrue(result.isSuccess());
 		assertEquals("", read(new File(local, "empty.txt")));
 		assertTrue(new File(root, "done/empty.txt").exists());
+	}
+
+	@Test(timeout = 60000)
+	public void processFolderStampsTheFileNamesWithTheUtcTime() throws Exception {
+		write(new File(root, "in/a.txt"), "first");
+		File local = tmp.newFolder("local");
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Vienna"));
+		try {
+			long before = System.currentTimeMillis();
+			CockpitHttpResponse<CockpitGenericData> result = process("{'perform':'webdav:processfolder','credentials':'cloud','params':{"
+					+ "'webDavFolderPath':'in/','localFolderPath':'" + path(local) + "/','webDavTargetFolderPath':'done/','appendDate':'true'}}");
+			long after = System.currentTimeMillis();
+
+			assertTrue(result.isSuccess());
+			String[] names = local.list();
+			assertEquals(1, names.length);
+			// the stamp ends in Z, so it is the UTC time of the run, e.g. a_2024-03-05T09-15-30.123Z.txt
+			SimpleDateFormat utc = new SimpleDateFormat("'a_'yyyy-MM-dd'T'HH-mm-ss.SSS'Z.txt'");
+			utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+			long stamp = utc.parse(names[0]).getTime();
+			assertTrue(names[0], before <= stamp && stamp <= after);
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	private static CockpitHttpResponse<CockpitGenericData> run(String action, String params) {

@@ -1,0 +1,44 @@
+package io.quavomex.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Date;
+
+import org.junit.Test;
+
+public class DateUtilsTest {
+
+	private static final String FULL = "dd.MM.yyyy HH:mm:ss.SSS";
+
+	@Test
+	public void changeDateKeepTimeWithoutInitialValueTakesTheNewDayAndTheDefaultTime() {
+		Date changed = DateUtils.changeDateKeepTime(null, DateUtils.date(4, 3, 2021, 17, 45, 0), 8, 30);
+
+		assertEquals("04.03.2021 08:30", DateUtils.getDateTimeFormatted(changed));
+	}
+
+	@Test
+	public void englishMonthNamesParseWithTheDefaultGermanLocale() {
+		assertEquals("04.03.2021 00:00", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("04. March 2021", null, "dd. MMMM yyyy")));
+		assertEquals("04.03.2021 10:15", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("04. March 2021 10:15", null, "")));
+		assertEquals("04.03.2021 10:15", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("04. March 2021 at 10:15:00 CEST")));
+	}
+
+	@Test
+	public void hourStartIsTheFirstAndHourEndTheLastMillisecondOfTheHour() {
+		Date time = DateUtils.date(4, 3, 2021, 10, 24, 31);
+
+		assertEquals("04.03.2021 10:00:00.000", DateUtils.getDateFormatted(DateUtils.getHourStart(time), FULL));
+		assertEquals("04.03.2021 10:59:59.999", DateUtils.getDateFormatted(DateUtils.getHourEnd(time), FULL));
+	}
+
+	@Test
+	public void dateTimeFormattedOrEmptyKeepsTheTime() {
+		assertEquals("04.03.2021 10:15", DateUtils.getDateTimeFormattedOrEmpty(DateUtils.date(4, 3, 2021, 10, 15, 0)));
+	}
+
+	@Test
+	public void dateWithFirstDayOfMonthStartsAtMidnightForAnAfternoonTime() {
+		assertEquals("01.03.2021 00:00", DateUtils.getDateTimeFormatted(DateUtils.getDateWithFirstDayOfMonth(DateUtils.date(4, 3, 2021, 15, 20, 0))));
+	}
+}
