@@ -193,17 +193,15 @@ public class DataTable {
 					if(this.rows != null) {
 						for(DataTableRow row : this.rows) {
 							for (Map.Entry<String, DataTableCellValue> value : row.getData().entrySet()) {
-							    if(value.getKey().equals(column.getItemIdentifier())) {
-							    	// Each value goes through float before summing, so totals can
-							    	// drift; for example 0.1 adds as about 0.100000001. A cell
-							    	// without a number ends in a NullPointerException.
-							    	total = total.add(new BigDecimal(value.getValue().getValueNumber().floatValue()));
+							    if(value.getKey().equals(column.getItemIdentifier()) && value.getValue().getValueNumber() != null) {
+							    	// Each value is added by its printed digits, so 0.1 adds as 0.1; a
+							    	// cell without a number (text or date only) is skipped.
+							    	total = total.add(new BigDecimal(value.getValue().getValueNumber().toString()));
 							    }
 							}
 						}
 					}
-					// The sum is stored back as a float, losing BigDecimal precision.
-					setCellValue(totalsRow, column, total.floatValue());
+					setCellValue(totalsRow, column, total);
 				}
 			}
 		}
@@ -299,21 +297,21 @@ public class DataTable {
 
 	                	DataTableCellValue row1Value = getCellValue(row1, column);
 	                	DataTableCellValue row2Value = getCellValue(row2, column);
-	                	// Rows missing a value compare as equal to anything, so they keep no
-	                	// defined place in the order.
+	                	// Rows missing a value sort after all rows that have one.
 	                	if(row1Value != null && row1Value.getValueObject() != null && row2Value != null && row2Value.getValueObject() != null) {
 	                		
 	                		if(row1Value.getValueObject() instanceof Date && row2Value.getValueObject() instanceof Date) {
 	                			Date row1Date = (Date) row1Value.getValueObject();
 			                    Date row2Date = (Date) row2Value.getValueObject();
 			                	return row1Date.compareTo(row2Date);
+	                		} else if(row1Value.getValueObject() instanceof Number && row2Value.getValueObject() instanceof Number) {
+	                			return Double.compare(((Number) row1Value.getValueObject()).doubleValue(), ((Number) row2Value.getValueObject()).doubleValue());
 	                		} else {
-	                			// Values that are not both dates compare by text; a null valueText
-	                			// throws here.
-	                			return row1Value.getValueText().compareTo(row2Value.getValueText());
+	                			// Other values compare by text; a missing text sorts first.
+	                			return StringUtils.compare(row1Value.getValueText(), row2Value.getValueText());
 	                		}
 	                	} else {
-	                		return 0;
+	                		return Boolean.compare(row2Value != null && row2Value.getValueObject() != null, row1Value != null && row1Value.getValueObject() != null);
 	                	}
 	                }
 				});
