@@ -126,7 +126,7 @@ public class PortfolioRiskUtils {
                     // One loss is drawn per event. With zero events, the risk adds nothing to this
                     // year.
                     for (int j = 0; j < eventsThisYear; j++) {
-                        // Schadenhöhe bestimmen (gleichverteilt zwischen Min und Max)
+                        // Schadenhöhe bestimmen (PERT-verteilt zwischen Min und Max, Modus = Erwartungswert)
                         BigDecimal singleLoss = generatePertValue(risk.min, risk.expected, risk.max);
                         simulatedYearTotalLoss = simulatedYearTotalLoss.add(singleLoss);
                     }
@@ -283,13 +283,27 @@ public class PortfolioRiskUtils {
     }
 
     private static BigDecimal generatePertValue(BigDecimal min, BigDecimal mode, BigDecimal max) {
-        // Only min and max affect the draw, which is uniform in [min, max). The mode argument is
-        // not read.
+        // PERT draw: min + range * Beta(alpha, beta) with alpha = 1 + 4(mode - min)/range and
+        // beta = 1 + 4(max - mode)/range, so the mean is (min + 4 mode + max) / 6. A shape below 1
+        // (mode outside [min, max]) is raised to 1, which flattens that side.
         double a = min.doubleValue();
+        double b = mode.doubleValue();
         double c = max.doubleValue();
 
-        double rand = random.nextDouble();
+        double x = c == a ? 0 : sampleGamma(Math.max(1.0, 1 + 4 * (b - a) / (c - a)));
+        double rand = c == a ? 0 : x / (x + sampleGamma(Math.max(1.0, 1 + 4 * (c - b) / (c - a))));
         // Lineare Interpolation bei identischen Koordinaten führt zu a
         return new BigDecimal(a + (c - a) * rand, MC);
+    }
+
+    // Marsaglia-Tsang gamma sampling with scale 1, for shapes k >= 1
+    private static double sampleGamma(double k) {
+        double d = k - 1.0 / 3.0;
+        double c = 1.0 / Math.sqrt(9.0 * d);
+        while (true) {
+            double x = random.nextGaussian();
+            double v = Math.pow(1.0 + c * x, 3);
+            if (v > 0 && Math.log(random.nextDouble()) < 0.5 * x * x + d * (1.0 - v + Math.log(v))) return d * v;
+        }
     }
 }

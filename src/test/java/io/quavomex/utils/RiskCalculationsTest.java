@@ -84,6 +84,19 @@ public class RiskCalculationsTest {
 	}
 
 	@Test
+	public void portfolioMonteCarloDrawsEventLossesAroundTheExpectedValue() {
+		// min 0, expected 0, worst 6 T: a PERT draw averages (0 + 4 * 0 + 6) / 6 = 1 T = 1,000 per
+		// event, one event a year on average; a draw that ignores the expected value averages 3,000.
+		// The mean of 10,000 years lies within a few standard errors (13) of 1,000.
+		RiskInput skewed = new RiskInput("0", "0", "6", "1", null, null, "T");
+
+		PortfolioRiskStats stats = PortfolioRiskUtils.calculatePortfolioRiskMonteCarlo(Collections.singletonList(skewed));
+		assertTrue(stats.isSuccess());
+		assertTrue(stats.getMeanAggregateLoss().toString(), stats.getMeanAggregateLoss().compareTo(new BigDecimal("900")) >= 0
+				&& stats.getMeanAggregateLoss().compareTo(new BigDecimal("1100")) <= 0);
+	}
+
+	@Test
 	public void securityAnalysisReducesRiskByMeasuresAndCountsSharedMeasureOnce() {
 		RiskEvent event = new RiskEvent("Ransomware");
 		SecurityMeasure mfa = new SecurityMeasure("ID-1", "MFA", 5000, 90);
