@@ -112,8 +112,8 @@ public class ManagerEventProcessor {
 
 	/**
 	 * Returns false when the bare file name is in the ignore list or when a non-blank mask does
-	 * not match. The glob is matched against the full path as given, not the file name, so a mask
-	 * like "*.csv" only matches if the path itself has no directory part.
+	 * not match. The glob is matched against the file name, so a mask like "*.csv" takes every csv
+	 * file; a mask written for the full path as given, like "/data/in/*.csv", still matches as well.
 	 */
 	private static boolean processFile(Path file, CockpitManagerFolderListener folderListener, List<String> ignoreFiles) {
 		boolean processFile = true;
@@ -126,7 +126,7 @@ public class ManagerEventProcessor {
 		}
 		if (processFile) {
 			PathMatcher matcher = getMatcherForMask(file, folderListener.getMask());
-			if (matcher == null || matcher.matches(file)) {
+			if (matcher == null || matcher.matches(file.getFileName()) || matcher.matches(file)) {
 			} else {
 				processFile = false;
 				LOGGER.info("Ignore {} as mask {} does not match", file, folderListener.getMask());

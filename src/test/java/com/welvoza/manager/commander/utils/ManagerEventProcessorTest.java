@@ -25,6 +25,7 @@ import io.quavomex.adapter.facade.gson.GsonCockpit;
 import io.quavomex.adapter.facade.model.help.Help;
 import io.quavomex.adapter.facade.model.manager.CockpitListenerEvent;
 import io.quavomex.adapter.facade.model.manager.CockpitManagerFeature;
+import io.quavomex.adapter.facade.model.manager.CockpitManagerFolderListener;
 import io.quavomex.communication.facade.CockpitHttpResponse;
 import io.quavomex.communication.facade.data.CockpitAdapterDataEntry;
 import io.quavomex.communication.facade.data.CockpitGenericData;
@@ -189,5 +190,21 @@ public class ManagerEventProcessorTest {
 		assertEquals(1, converted.size());
 		assertEquals("2", converted.get(0).get("count"));
 		assertEquals("[{name=item-a}, {name=item-b}]", converted.get(0).get("items").toString());
+	}
+
+	@Test
+	public void aFileNameMaskTakesTheMatchingFilesOfAnAbsoluteLocation() throws Exception {
+		File inbox = tmp.newFolder("inbox");
+		Files.write(new File(inbox, "a.txt").toPath(), "a".getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(inbox, "b.csv").toPath(), "b".getBytes(StandardCharsets.UTF_8));
+		CockpitManagerFolderListener listener = GsonCockpit.createDefault().fromJson("{\"location\": \""
+				+ inbox.getAbsolutePath() + "\", \"mask\": \"*.txt\", \"events\": {\"onCreated\": {\"perform\": \"records:note\"}}}",
+				CockpitManagerFolderListener.class);
+
+		ManagerEventProcessor.processFiles(inbox.toPath(), listener, "onCreated", new ConsoleParams(),
+				ManagerEventProcessor.getIgnoreFiles());
+
+		assertEquals(1, RecordsCommand.NOTES.size());
+		assertEquals("a.txt", RecordsCommand.NOTES.get(0).get("FILENAME"));
 	}
 }
