@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
@@ -130,5 +131,15 @@ public class UiPayloadBuildersTest {
 		JsonObject change = changes.get(0).getAsJsonObject();
 		assertEquals("ownerRef", change.get("field").getAsString());
 		assertEquals("user-2", change.getAsJsonObject("value").get("cockpitId").getAsString());
+	}
+
+	@Test
+	public void aListOfStringsIsKeptAsTheFieldValue() {
+		CockpitForm form = new CockpitForm(CockpitFormType.EDIT, "ticket");
+		form.addFormProperty(CockpitFormPropertyUtils.inputString("tags", "Tags", false));
+
+		form.setFieldValue("tags", Arrays.asList("red", "blue"));
+
+		assertEquals(Arrays.asList("red", "blue"), form.getPropertyById("tags").getValue());
 	}
 }

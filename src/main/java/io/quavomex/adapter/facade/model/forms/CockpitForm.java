@@ -378,8 +378,8 @@ public class CockpitForm implements Serializable {
 	/**
 	 * Sets a property value after normalising it, then records a valueChange. A Map that contains
 	 * this field's identifier supplies that entry; any other Map is stored whole. In a List,
-	 * server domain objects are turned into ObjectRefs, CockpitFormProperty and ObjectRef entries
-	 * are kept, and everything else is dropped. So a list of three Strings becomes an empty list.
+	 * server domain objects are turned into ObjectRefs (or dropped when they have no id or
+	 * objname) and every other entry, such as a String or a number, is kept as it is.
 	 * A single domain object becomes its ref, or null when it has no id or objname. If the
 	 * property is unknown, nothing happens and null is returned.
 	 */
@@ -416,6 +416,8 @@ public class CockpitForm implements Serializable {
 							} else if (valueListEntry instanceof CockpitFormProperty) {
 								valueRefs.add(valueListEntry);
 							} else if (valueListEntry instanceof ObjectRef) {
+								valueRefs.add(valueListEntry);
+							} else {
 								valueRefs.add(valueListEntry);
 							}
 						}
