@@ -290,20 +290,8 @@ public class PortfolioRiskUtils {
         double b = mode.doubleValue();
         double c = max.doubleValue();
 
-        double x = c == a ? 0 : sampleGamma(Math.max(1.0, 1 + 4 * (b - a) / (c - a)));
-        double rand = c == a ? 0 : x / (x + sampleGamma(Math.max(1.0, 1 + 4 * (c - b) / (c - a))));
+        double rand = c == a ? 0 : RiskUtils.sampleBeta(Math.max(1.0, 1 + 4 * (b - a) / (c - a)), Math.max(1.0, 1 + 4 * (c - b) / (c - a)));
         // Lineare Interpolation bei identischen Koordinaten führt zu a
         return new BigDecimal(a + (c - a) * rand, MC);
-    }
-
-    // Marsaglia-Tsang gamma sampling with scale 1, for shapes k >= 1
-    private static double sampleGamma(double k) {
-        double d = k - 1.0 / 3.0;
-        double c = 1.0 / Math.sqrt(9.0 * d);
-        while (true) {
-            double x = random.nextGaussian();
-            double v = Math.pow(1.0 + c * x, 3);
-            if (v > 0 && Math.log(random.nextDouble()) < 0.5 * x * x + d * (1.0 - v + Math.log(v))) return d * v;
-        }
     }
 }

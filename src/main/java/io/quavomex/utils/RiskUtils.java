@@ -322,7 +322,7 @@ public class RiskUtils {
         return new BigDecimal(result, MC);
     }
 
-    private static double sampleBeta(double alpha, double beta) {
+    static double sampleBeta(double alpha, double beta) {
         double x = sampleGamma(alpha, 1.0);
         double y = sampleGamma(beta, 1.0);
         double sum = x + y;
