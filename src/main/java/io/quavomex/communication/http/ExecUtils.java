@@ -7,6 +7,7 @@ import io.quavomex.utils.StringUtils;
 
 import java.nio.charset.Charset;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.SystemUtils;
@@ -56,11 +57,13 @@ public class ExecUtils {
       }
 
       Process p = builder.start();
-      // Output is read only after the process exits, so a child that fills the stdout or stderr
-      // pipe buffer can block waitFor indefinitely.
-      int exitCode = p.waitFor();
+      // stderr is read on its own thread while stdout is read here, both before waiting for the
+      // exit, so a child never blocks on a full pipe.
+      FutureTask<String> errorReader = new FutureTask<>(() -> IOUtils.toString(p.getErrorStream(), Charset.forName("UTF-8")));
+      new Thread(errorReader).start();
       String input = IOUtils.toString(p.getInputStream(), Charset.forName("UTF-8"));
-      String error = IOUtils.toString(p.getErrorStream(), Charset.forName("UTF-8"));
+      String error = errorReader.get();
+      int exitCode = p.waitFor();
       if (exitCode == 0) {
         // Both streams are shortened to 3400 characters and trimmed before storing; on a non-zero
         // exit, only untrimmed stdout is kept.

@@ -2,6 +2,7 @@ package io.quavomex.communication.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
@@ -30,5 +31,16 @@ public class ExecUtilsTest {
 		assertEquals(Status.FAILURE_CANCELLED, failed.getResponseStatus());
 		assertEquals("partial\n", failed.getResponse());
 		assertNull(failed.getResult());
+	}
+
+	@Test(timeout = 30000)
+	public void commandWithMoreOutputThanThePipeHoldsCompletes() {
+		Assume.assumeFalse(SystemUtils.IS_OS_WINDOWS);
+
+		// about 100 KB on each stream, far more than a pipe buffer holds
+		CockpitHttpResponse<CockpitGenericData> ok = ExecUtils.executeCommand("seq 20000; seq 20000 1>&2", null);
+		assertEquals(Status.SUCCESS, ok.getResponseStatus());
+		assertTrue(ok.getResult().getDataEntryValueAsString(ExecUtils.STDRESPONSE).startsWith("1\n2\n3\n"));
+		assertTrue(ok.getResult().getDataEntryValueAsString("stdError").startsWith("1\n2\n3\n"));
 	}
 }
