@@ -1179,6 +1179,8 @@ public class MailCommands extends ManagerCommandBase implements IManagerCommand 
 					email.setHostName(cockpitProps.getOrDefault("server", "localhost"));
 					email.setAuthentication(cockpitProps.get("username"), cockpitProps.get("password"));
 					email.setSSLOnConnect(false);
+					// STARTTLS is used whenever the server offers it; servers without it still get the mail
+					email.setStartTLSEnabled(true);
 					email.setSslSmtpPort(cockpitProps.get("port"));
 					email.setSmtpPort(Integer.valueOf(cockpitProps.get("port")));
 					

@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Properties;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.mail.Message;
 import javax.mail.Session;
@@ -151,6 +158,38 @@ public class MailCommandsTest {
 		assertEquals("ann@example.test", ((InternetAddress) sent.getRecipients(Message.RecipientType.TO)[0]).getAddress());
 		String whole = GreenMailUtil.getWholeMessage(sent);
 		assertTrue(whole, whole.contains("report.txt") && whole.contains("figures"));
+	}
+
+	@Test(timeout = 30000)
+	public void sendStartsTlsWhenTheServerOffersIt() throws Exception {
+		try (ServerSocket server = new ServerSocket(0)) {
+			// an SMTP server that offers STARTTLS and notes the first command the client sends after EHLO
+			FutureTask<String> firstCommand = new FutureTask<>(() -> {
+				try (Socket client = server.accept()) {
+					BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));
+					Writer out = new OutputStreamWriter(client.getOutputStream(), StandardCharsets.US_ASCII);
+					out.write("220 localhost\r\n");
+					out.flush();
+					in.readLine();
+					out.write("250-localhost\r\n250-STARTTLS\r\n250 AUTH PLAIN LOGIN\r\n");
+					out.flush();
+					return in.readLine();
+				}
+			});
+			new Thread(firstCommand).start();
+			profile("SMTP.server=localhost\nSMTP.port=" + server.getLocalPort() + "\nSMTP.username=sender\nSMTP.password=secret\n");
+			File queue = tmp.newFolder("queue");
+			File mail = new File(queue, "m1/COMMEMail.json");
+			write(mail, "{'mailtoAddress':'ann@example.test','mailfromAddress':'desk@example.test','subjectMLString_de':'Hi'}");
+			CockpitManagerFolderListener watcher = GsonCockpit.createDefault().fromJson(("{'key':'out','location':'"
+					+ path(queue) + "','events':{'onCreated':{'perform':'mail:send'}}}").replace('\'', '"'),
+					CockpitManagerFolderListener.class);
+
+			ManagerEventProcessor.processFiles(mail.toPath(), watcher, "onCreated", params(),
+					ManagerEventProcessor.getIgnoreFiles());
+
+			assertEquals("STARTTLS", firstCommand.get(15, TimeUnit.SECONDS));
+		}
 	}
 
 	@Test(timeout = 30000)
