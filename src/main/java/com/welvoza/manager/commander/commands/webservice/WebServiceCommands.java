@@ -5,6 +5,7 @@ import com.welvoza.manager.commander.commands.IManagerCommand;
 import com.welvoza.manager.commander.commands.base.ManagerCommandBase;
 import com.welvoza.manager.commander.utils.PropertiesHandler;
 import com.welvoza.manager.commander.utils.VelocityTools;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
@@ -26,6 +27,7 @@ import io.quavomex.utils.StringUtils;
 import io.quavomex.utils.model.commands.CommandEntry;
 import io.quavomex.utils.model.commands.CommandsList;
 
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,7 +43,6 @@ import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
-import org.apache.http.conn.ssl.TrustSelfSignedStrategy;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.BasicCredentialsProvider;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -261,8 +262,9 @@ public class WebServiceCommands extends ManagerCommandBase implements IManagerCo
             
             try {
                 SSLContextBuilder builder = new SSLContextBuilder();
-                builder.loadTrustMaterial(null,
-                        new TrustSelfSignedStrategy());
+                // only certificates that the JVM's trusted authorities signed are accepted
+                builder.loadTrustMaterial((KeyStore) null,
+                        null);
                 SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(
                         builder.build());
                 CredentialsProvider credsProvider = new BasicCredentialsProvider();
@@ -394,6 +396,8 @@ public class WebServiceCommands extends ManagerCommandBase implements IManagerCo
             } catch (Exception e) {
                 LOGGER.error(
                         "Error in request: ", e);
+                // a request that got no answer fails the call; an answer that only cannot be printed as XML does not
+                stepFailed = stepFailed || !(e instanceof JsonProcessingException);
             }
 
         }
