@@ -1029,9 +1029,8 @@ public abstract class ClientBase<E extends IBASEObject, RemoteObject>
    */
   public String removePortFromUrl(String url) {
     if (url != null) {
-      // This is a plain text replace of every ":80" and ":443", so "host:8080" becomes "host80".
-      url = StringUtils.replace(url, ":80", "");
-      url = StringUtils.replace(url, ":443", "");
+      // Only ":80" and ":443" not followed by a digit are removed, so "host:8080" stays as it is.
+      url = UrlUtils.returnWithoutDefaultPorts(url);
     }
     return url;
   }
@@ -1986,8 +1985,7 @@ public abstract class ClientBase<E extends IBASEObject, RemoteObject>
         return response;
       }
 
-      // The default ports :80 and :443 are removed before sending. removePortFromUrl replaces
-      // every occurrence, so a URL with port 8080 or 4430 is changed too.
+      // The default ports :80 and :443 are removed before sending; longer ports such as 8080 stay.
       url = removePortFromUrl(url);
 
       // Timeouts are 10 s to connect and 60 s for socket reads. The private GET helper uses 10 s
@@ -2024,11 +2022,11 @@ public abstract class ClientBase<E extends IBASEObject, RemoteObject>
               Status.PREPARE, "Retry #" + retryCount,
               "Due to Error " + responseGet.getStatusLine().getReasonPhrase());
           responseGet = httpclient.execute(httpget);
+          response = getResponse(applicationContext, responseGet, url, parent);
           entity = responseGet.getEntity();
           if (entity != null) {
             EntityUtils.consume(entity);
           }
-          response = getResponse(applicationContext, responseGet, url, parent);
           if (response.getStatusCode() == 200) {
             applicationContext.getLogger().addChild(logEntry, Severity.INFO, Operation.READ,
                 Status.SUCCESS, "Status: " + response.getStatusCode(), "");
