@@ -145,9 +145,15 @@ public class GsonCockpit {
 	 * A single cached instance shared by createDefault, createDefaultWithDateFormat and
 	 * createDefaultWithWindowsDateFormat. Whichever of these runs first while the field is null
 	 * fixes the configuration. Later calls to any of them return that same instance and ignore
-	 * their own date format and custom adapters until deleteGsonInstance clears it.
+	 * their own date format and custom adapters until deleteGsonInstance clears it; only
+	 * createDefaultWithDateFormat with another pattern returns a new, uncached instance.
 	 */
 	private static Gson gson;
+
+	/**
+	 * The date pattern of the cached instance, null when it was built without one.
+	 */
+	private static String gsonDateFormat;
 
 	/**
 	 * Get the gson builder with the default adapters
@@ -410,6 +416,7 @@ public class GsonCockpit {
 			// offset will not parse.
 			gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 			gson = gsonBuilder.create();
+			gsonDateFormat = "yyyy-MM-dd'T'HH:mm:ssZ";
 		}
 		return gson;
 	}
@@ -436,8 +443,7 @@ public class GsonCockpit {
 	 * Returns default single instance with given dateformat
 	 */
 	public static Gson createDefaultWithDateFormat(String dateFormat) {
-		// Delegates with no custom adapters. The dateFormat argument only takes effect if no
-		// shared instance exists yet.
+		// Delegates with no custom adapters.
 		return createDefaultWithDateFormat(dateFormat, null);
 	}
 
@@ -445,13 +451,16 @@ public class GsonCockpit {
 	 * Returns default single instance with given dateformat
 	 */
 	public static Gson createDefaultWithDateFormat(String dateFormat, Map<Type, Object> customTypeAdapters) {
-		// The date format is applied only when this call creates the shared instance. Otherwise
-		// the returned instance may carry a different format set by another caching method.
+		// The date format is applied when this call creates the shared instance. A shared instance
+		// with another format is left as it is and a new instance with this format is returned.
 		if (gson == null) {
 
 			GsonBuilder gsonBuilder = prepareWithCustomTypeAdapters(customTypeAdapters);
 			gsonBuilder.setDateFormat(dateFormat);
 			gson = gsonBuilder.create();
+			gsonDateFormat = dateFormat;
+		} else if (!StringUtils.equals(dateFormat, gsonDateFormat)) {
+			return createNewWithDateFormat(dateFormat, customTypeAdapters);
 		}
 		return gson;
 	}
@@ -497,6 +506,7 @@ public class GsonCockpit {
 			// builder.
 			gsonBuilder.registerTypeAdapter(Date.class, new WindowsDateDeserializer());
 			gson = gsonBuilder.create();
+			gsonDateFormat = null;
 		}
 		return gson;
 	}

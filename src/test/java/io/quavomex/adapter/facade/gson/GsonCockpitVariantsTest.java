@@ -62,4 +62,11 @@ public class GsonCockpitVariantsTest {
 		assertEquals(new Date(1668556800000L), fromWindows.getDueDate());
 		assertSame(windows, GsonCockpit.createDefault());
 	}
+
+	@Test
+	public void aDateFormatAskedForAfterTheDefaultIsUsed() {
+		GsonCockpit.createDefault();
+		Gson dayOnly = GsonCockpit.createDefaultWithDateFormat("yyyy-MM-dd");
+		assertEquals("\"2024-03-05\"", dayOnly.toJson(dayOnly.fromJson("\"2024-03-05\"", Date.class)));
+	}
 }
