@@ -123,8 +123,7 @@ public class RestApiClientBase {
 		// automatically extract host, port, protocol, path
 		String cockpitUrl = null;
 		try {
-			// If the URL cannot be parsed, the error is logged and the previous host, port,
-			// protocol and context stay, with cockpitUrl returned as null.
+			// If the URL cannot be parsed, the error is logged and a ConfigException is thrown.
 			URL url = new URL(props.getProperty(credentialsGroup + ".cockpitUrl"));
 			// Only protocols named in DTXProtocol are accepted; any other scheme makes valueOf
 			// throw IllegalArgumentException, which the IOException handler does not catch.
@@ -154,6 +153,7 @@ public class RestApiClientBase {
 			}
 		} catch (IOException e) {
 			LOGGER.error("URL could note parsed", e);
+			throw new ConfigException();
 		}
 		
 		// Returns the resolved values as a map; the same values are also kept in this object's

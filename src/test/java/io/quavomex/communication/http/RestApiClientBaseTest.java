@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 import org.junit.Rule;
 import org.junit.Test;
 
+import io.quavomex.communication.http.exception.ConfigException;
 import io.quavomex.communication.http.exception.ConfigMissingException;
 import io.quavomex.communication.http.utils.PropertiesUtils;
 import nu.studer.java.util.OrderedProperties;
@@ -85,5 +86,17 @@ public class RestApiClientBaseTest {
 		String written = new String(Files.readAllBytes(new File(PropertiesUtils.getPropertyPath("newcomer-dev")).toPath()), StandardCharsets.UTF_8);
 		assertTrue(written, written.contains("newcomer.cockpitUrl=https\\://myterminal.server.example/cockpit/"));
 		assertTrue(cockpit.standIn.list("module_1_1-dataexchange-dtx_connectionsetup").isEmpty());
+	}
+
+	@Test(timeout = 30000)
+	public void malformedCockpitUrlIsRefused() throws Exception {
+		cockpit.file("cockpit365/automation/typo-dev.properties", "typo.cockpitUrl=http//localhost:" + cockpit.standIn.getPort()
+				+ "/cockpit/\ntypo.username=" + StandInFixture.USER + "\ntypo.password=" + StandInFixture.PASSWORD + "\n");
+		try {
+			new RestApiClientBase().initCockpitConnection("typo", "dev", "TYPO");
+			fail("connected with a malformed cockpitUrl");
+		} catch (ConfigException e) {
+			// expected
+		}
 	}
 }
