@@ -37,6 +37,9 @@ public class CockpitRemoteClient {
 
   private static final Logger LOGGER = LoggerFactory.getLogger(CockpitRemoteClient.class);
 
+  // The context read by getClient; it leads the paths of process when the client has none.
+  private String context;
+
   /**
    * Returns null when the file exists neither at the given path nor at the path PropertiesUtils
    * resolves; read errors are printed and may leave an empty Properties object.
@@ -154,6 +157,7 @@ public class CockpitRemoteClient {
 
     // Create the client with host, port, protocol and credentials
     CockpitHttpClient client = new CockpitHttpClient(host, Integer.valueOf(port), protocol, user, pass);
+    this.context = context;
     return client;
   }
 
@@ -212,7 +216,7 @@ public class CockpitRemoteClient {
 
     String contextPath = client.getContextPath();
     if (StringUtils.isBlank(contextPath))
-      contextPath = "cockpit";
+      contextPath = StringUtils.defaultIfBlank(context, "cockpit");
 
     String endpoint = null;
 

@@ -121,4 +121,25 @@ public class CockpitRemoteClientTest {
 			server.stop(0);
 		}
 	}
+
+	/** The context of the login.properties file leads the paths of the queries. */
+	@Test(timeout = 30000)
+	public void queriesGoUnderTheConfiguredContext() throws Exception {
+		List<String> requested = new ArrayList<>();
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/", exchange -> {
+			requested.add(exchange.getRequestURI().toString());
+			exchange.sendResponseHeaders(200, 0);
+			exchange.getResponseBody().close();
+		});
+		server.start();
+		try {
+			String login = cockpit.file("client/login.properties", "c365.host=localhost\nc365.port=" + server.getAddress().getPort()
+					+ "\nc365.protocol=http\nc365.context=/portal\nc365.user=u\nc365.pass=p\n").getAbsolutePath();
+			new CockpitRemoteClient().process(login, RequestType.EXPRESSION, "openTickets", null, null, null);
+			assertEquals(List.of("/portal/service/rest/dataexchangeapp/query/openTickets/run"), requested);
+		} finally {
+			server.stop(0);
+		}
+	}
 }
