@@ -92,6 +92,27 @@ public class CsvCommandsTest {
 		assertEquals("[id, name]", fields.toString());
 	}
 
+	@Test(timeout = 60000)
+	public void readTakesRowsWithMoreFieldsThanTheHeader() throws Exception {
+		fixture.profile("csvdata");
+		// a trailing separator gives the first row a third, empty field
+		File csv = fixture.file("in/people.csv", "id;name\n1;Ann;\n2;Bob\n");
+		assertEquals("[1:Ann, 2:Bob]", records(read(csv)).toString());
+	}
+
+	@Test(timeout = 60000)
+	public void readOfAnEmptyFileGivesNoRecords() throws Exception {
+		fixture.profile("csvdata");
+		CockpitHttpResponse<CockpitGenericData> result = read(fixture.file("in/people.csv", ""));
+		assertTrue(result.isSuccess());
+		assertEquals("[]", records(result).toString());
+	}
+
+	private static CockpitHttpResponse<CockpitGenericData> read(File csv) {
+		return ManagerEventProcessor.processEvent(null, event("{'perform':'csv:read','key':'people','params':{'filename':'"
+				+ csv.getAbsolutePath() + "'}}"), params("csvdata"), "people", null, null, null, null, null);
+	}
+
 	private CockpitHttpResponse<CockpitGenericData> read(CockpitManagerFolderListener listener, File csv) {
 		CockpitHttpResponse<CockpitGenericData> result = ManagerEventProcessor.executeAction(params("csvdata"),
 				"onModified", listener, csv.toPath(), csv.getName());

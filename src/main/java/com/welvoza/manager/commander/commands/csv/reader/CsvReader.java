@@ -34,7 +34,7 @@ public class CsvReader extends DataStoreCommand implements IFileDataReader {
 
 	private static final Logger LOGGER	= LoggerFactory.getLogger(CsvReader.class);
 	private List<String> keys;
-	private List<Map<String, String>> data;
+	private List<Map<String, String>> data = Lists.newArrayList();
 	
 	@Override
 	public void open(InputStream is, String file) {
@@ -53,6 +53,7 @@ public class CsvReader extends DataStoreCommand implements IFileDataReader {
       	    		Map<String, String> dataMap = Maps.newHashMap();
       	    		int col = 0;
       	    		for(String key : values) {
+      	    			if(col == keys.size()) break;
       	    			dataMap.put(keys.get(col), key);
       	    			col++;
 					}
@@ -61,7 +62,7 @@ public class CsvReader extends DataStoreCommand implements IFileDataReader {
       	    	rowId++;
       	    }
 		} catch (Exception e) {
-			LOGGER.error("Error reading CSV {}", file, e);
+			throw new IllegalStateException("Error reading CSV " + file, e);
 		}
 	}
 
