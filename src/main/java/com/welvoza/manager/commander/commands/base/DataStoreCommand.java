@@ -200,6 +200,7 @@ public abstract class DataStoreCommand extends ManagerCommandBase {
 
               Exception e) {
                      LOGGER.error("Error when processing excel file", e);
+                     return response;
               }
 
               data.setDataMap(dataResponse);

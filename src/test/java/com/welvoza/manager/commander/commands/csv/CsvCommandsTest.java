@@ -1,6 +1,7 @@
 package com.welvoza.manager.commander.commands.csv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
@@ -98,6 +99,14 @@ public class CsvCommandsTest {
 		// a trailing separator gives the first row a third, empty field
 		File csv = fixture.file("in/people.csv", "id;name\n1;Ann;\n2;Bob\n");
 		assertEquals("[1:Ann, 2:Bob]", records(read(csv)).toString());
+	}
+
+	@Test(timeout = 60000)
+	public void readFailsOnAFileItCannotParse() throws Exception {
+		fixture.profile("csvdata");
+		// the quote opened in the last row is never closed
+		File csv = fixture.file("in/people.csv", "id;name\n1;Ann\n2;\"Bob\n");
+		assertFalse(read(csv).isSuccess());
 	}
 
 	@Test(timeout = 60000)
