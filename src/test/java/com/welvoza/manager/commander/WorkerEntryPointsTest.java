@@ -133,6 +133,16 @@ public class WorkerEntryPointsTest {
 	}
 
 	@Test(timeout = 30000)
+	public void commandDownloadTakesPlainBodyThatMentionsDataKeyAndValue() throws Exception {
+		// a plain variables map whose text happens to hold the words data, key and value
+		assertEquals("quarterly figures", post("/command?cmd=files&download",
+				"{\"file\":\"report.txt\",\"note\":\"key data, value checked\"}"));
+		// the generic data format, a list of key/value entries under data
+		assertEquals("quarterly figures", post("/command?cmd=files&download",
+				"{\"data\":[{\"key\":\"file\",\"value\":\"report.txt\"}]}"));
+	}
+
+	@Test(timeout = 30000)
 	public void commandDownloadOfMissingFileAnswersError() throws Exception {
 		assertEquals(500, open("/command?cmd=files&download&file=missing.txt").getResponseCode());
 	}
@@ -210,6 +220,14 @@ public class WorkerEntryPointsTest {
 		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + webserverPort + path).openConnection();
 		connection.setReadTimeout(20000);
 		return connection;
+	}
+
+	private static String post(String path, String body) throws Exception {
+		HttpURLConnection post = open(path);
+		post.setRequestMethod("POST");
+		post.setDoOutput(true);
+		post.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+		return read(post.getInputStream());
 	}
 
 	private static String read(InputStream in) throws Exception {

@@ -3,6 +3,10 @@ package com.welvoza.manager.commander.webserver;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import io.quavomex.adapter.facade.gson.GsonCockpit;
@@ -27,7 +31,7 @@ public class ServletBodyUtils {
 
         Gson gson = GsonCockpit.createDefault();
         Map<String, Object> variables = null;
-        if (StringUtils.contains(requestBody, "data") && StringUtils.contains(requestBody, "key") && StringUtils.contains(requestBody, "value")) {
+        if (requestBody != null && isGenericData(JsonParser.parseString(requestBody))) {
             variables = Maps.newHashMap();
 
             CockpitGenericData genericData = gson.fromJson(requestBody, CockpitGenericData.class);
@@ -93,7 +97,8 @@ public class ServletBodyUtils {
         List<Map<String, Object>> variablesList = Lists.newArrayList();
         Map<String, Object> variables = null;
 
-        if (StringUtils.contains(requestBody, "data") && StringUtils.contains(requestBody, "key") && StringUtils.contains(requestBody, "value")) {
+        if (requestBody != null && JsonParser.parseString(requestBody) instanceof JsonArray list
+                && list.asList().stream().allMatch(ServletBodyUtils::isGenericData)) {
             CockpitGenericDataList genericDataList = gson.fromJson(requestBody, CockpitGenericDataList.class);
             for (CockpitGenericData genericData : genericDataList) {
                 variables = Maps.newHashMap();
@@ -128,6 +133,12 @@ public class ServletBodyUtils {
         }
 
         return variablesList;
+    }
+
+    // the generic data format: {"data": [{"key": ..., "value": ...}, ...]}
+    private static boolean isGenericData(JsonElement json) {
+        return json instanceof JsonObject object && object.get("data") instanceof JsonArray data
+                && data.asList().stream().allMatch(entry -> entry instanceof JsonObject e && e.has("key"));
     }
 
 }
