@@ -1,6 +1,7 @@
 package com.welvoza.manager.commander.commands.csv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
@@ -90,6 +91,35 @@ public class CsvCommandsTest {
 			fields.add(field.getAsJsonObject().get("id").getAsString());
 		}
 		assertEquals("[id, name]", fields.toString());
+	}
+
+	@Test(timeout = 60000)
+	public void readTakesRowsWithMoreFieldsThanTheHeader() throws Exception {
+		fixture.profile("csvdata");
+		// a trailing separator gives the first row a third, empty field
+		File csv = fixture.file("in/people.csv", "id;name\n1;Ann;\n2;Bob\n");
+		assertEquals("[1:Ann, 2:Bob]", records(read(csv)).toString());
+	}
+
+	@Test(timeout = 60000)
+	public void readFailsOnAFileItCannotParse() throws Exception {
+		fixture.profile("csvdata");
+		// the quote opened in the last row is never closed
+		File csv = fixture.file("in/people.csv", "id;name\n1;Ann\n2;\"Bob\n");
+		assertFalse(read(csv).isSuccess());
+	}
+
+	@Test(timeout = 60000)
+	public void readOfAnEmptyFileGivesNoRecords() throws Exception {
+		fixture.profile("csvdata");
+		CockpitHttpResponse<CockpitGenericData> result = read(fixture.file("in/people.csv", ""));
+		assertTrue(result.isSuccess());
+		assertEquals("[]", records(result).toString());
+	}
+
+	private static CockpitHttpResponse<CockpitGenericData> read(File csv) {
+		return ManagerEventProcessor.processEvent(null, event("{'perform':'csv:read','key':'people','params':{'filename':'"
+				+ csv.getAbsolutePath() + "'}}"), params("csvdata"), "people", null, null, null, null, null);
 	}
 
 	private CockpitHttpResponse<CockpitGenericData> read(CockpitManagerFolderListener listener, File csv) {
