@@ -648,21 +648,6 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		return noonDate;
 	}
 
-	public static Date getHourStart(Date date) {
-		Date midnightDate = null;
-		if (date != null) {
-			Calendar cal = Calendar.getInstance();
-			cal.setTime(date);
-			// The hour is kept and the time moves to its first millisecond, so 10:24 becomes
-			// 10:00:00.000.
-			cal.set(Calendar.MINUTE, 0);
-			cal.set(Calendar.SECOND, 0);
-			cal.set(Calendar.MILLISECOND, 0);
-			midnightDate = cal.getTime();
-		}
-		return midnightDate;
-	}
-
 	public static Date getHourEnd(Date date) {
 		Date midnightDate = null;
 		if (date != null) {
@@ -673,6 +658,21 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 			cal.set(Calendar.MINUTE, 59);
 			cal.set(Calendar.SECOND, 59);
 			cal.set(Calendar.MILLISECOND, 999);
+			midnightDate = cal.getTime();
+		}
+		return midnightDate;
+	}
+
+	public static Date getHourStart(Date date) {
+		Date midnightDate = null;
+		if (date != null) {
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(date);
+			// The hour is kept and the time moves to its first millisecond, so 10:24 becomes
+			// 10:00:00.000.
+			cal.set(Calendar.MINUTE, 0);
+			cal.set(Calendar.SECOND, 0);
+			cal.set(Calendar.MILLISECOND, 0);
 			midnightDate = cal.getTime();
 		}
 		return midnightDate;
