@@ -2106,7 +2106,7 @@ public abstract class ClientBase<E extends IBASEObject, RemoteObject>
       response.setStatusCode(getHttpResponseCode(applicationContext, httpResponse, url, logEntry));
 
       try {
-        if (httpResponse != null && httpResponse.getEntity() != null
+        if (response.getStatusCode() < 300 && httpResponse != null && httpResponse.getEntity() != null
             && httpResponse.getEntity().getContent() != null) {
           response.getMapResult().addResultEntry(FILEDOWNLOADEDLOCATION,
               outputFileFolder + filename);

@@ -1,9 +1,12 @@
 package io.quavomex.adapter.facade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -13,7 +16,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.welvoza.manager.commander.adapter.RestAdapterClient;
 
@@ -26,6 +31,9 @@ public class ClientBaseTest {
 
 	private HttpServer server;
 	private final AtomicInteger requests = new AtomicInteger();
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@After
 	public void stopServer() {
@@ -77,5 +85,18 @@ public class ClientBaseTest {
 		CockpitHttpResponse<IBASEObject> response = get(url);
 		assertEquals(200, response.getStatusCode());
 		assertEquals("ready", response.getResponse());
+	}
+
+	@Test(timeout = 30000)
+	public void aDownloadAnsweredWithAServerErrorWritesNoFile() throws Exception {
+		String url = start(0); // the first request is answered with 500 "busy"
+		ApplicationContext context = new ApplicationContext("u", "p", "http", "localhost", 80, "/", "ctx", "ctx", "CTX");
+		CockpitHttpResponse<IBASEObject> response;
+		try (CloseableHttpClient http = HttpClients.createDefault()) {
+			response = new RestAdapterClient().download(context, http, null, url, tmp.getRoot().getPath(), "report.txt");
+		}
+		assertFalse(response.isSuccess());
+		assertFalse(new File(tmp.getRoot(), "report.txt").exists());
+		assertNull(response.getMapResult().getResultEntry(RestAdapterClient.FILEDOWNLOADEDLOCATION));
 	}
 }
