@@ -108,6 +108,9 @@ public class  CockpitHttpClient{
 	
 	private String preconfigTargetDir;
 	private String preconfigName;
+	// Set by an object post that records its call itself, so the string post it calls next
+	// records no second step; that string post clears it again.
+	private boolean callerRecords;
 	
 	// This variable holds the context of the http agent.
 	private String contextPath;
@@ -1045,13 +1048,12 @@ public class  CockpitHttpClient{
 		String jsonPost = gson.toJson(instance);
 		String jsonPostWithoutId = gson.toJson(instance);
 		
-		// The object's JSON is recorded, and the same call goes through recordCall again inside
-		// the string post. With preconfig output on, one logical post can therefore produce more
-		// than one step file. recordCall also clears the instance's cockpit id, which is why
-		// jsonPost is serialized before this call.
+		// The object's JSON is recorded here, as one step with its request type and post action;
+		// the string post below records nothing more.
 		recordCall(instance, jsonPostWithoutId, request);
 		
 		String requestType = "application/json";
+		callerRecords = true;
 		return post(endpoint, jsonPost, requestType, mapResult);
 	}
 	
@@ -1073,7 +1075,6 @@ public class  CockpitHttpClient{
 			
 			if (instance!=null) {
 				if (instance instanceof IBASEObject) {
-					((IBASEObject)instance).setCockpitId(null);
 					request.setRequestType(CockpitPackageDeploymentStepType.domain);
 				} else if (instance instanceof ICONTENTBaseObject) {
 					request.setRequestType(CockpitPackageDeploymentStepType.contentUpload);
@@ -1137,10 +1138,10 @@ public class  CockpitHttpClient{
 				jsonPost = gson.toJson(object);	
 			}
 		}
+		callerRecords = true;
 		CockpitHttpResponse<String> result = post(postTo, jsonPost, requestType, mapResult);
 		
-		// The step is recorded only on success. The inner post has already recorded the same body
-		// under the full path before sending.
+		// The step is recorded only on success; the inner post records nothing.
 		if (result.isSuccess()) {
 			CockpitPackageDeploymentStep request = new CockpitPackageDeploymentStep(endpoint);
 			recordCall(object,  jsonPost, request);
@@ -1166,6 +1167,7 @@ public class  CockpitHttpClient{
 				jsonPost = gson.toJson(object);	
 			}
 		}
+		callerRecords = true;
 		CockpitHttpResponse<String> result = post(postTo, jsonPost, requestType, mapResult);
 		
 		if (result.isSuccess()) {
@@ -1186,8 +1188,11 @@ public class  CockpitHttpClient{
 		}
 
 		// The body is recorded before the request is sent, so a failed request still produces a
-		// step file.
-		recordCall(null, requestContent, request);
+		// step file, unless an object post calling this records the call itself.
+		if (!callerRecords) {
+			recordCall(null, requestContent, request);
+		}
+		callerRecords = false;
 
 		PostMethod httpMethod = new PostMethod(contextPath);
 		try {

@@ -204,4 +204,20 @@ public class CockpitHttpClientTest {
 		assertTrue(index, index.contains("\"packageId\":\"acme-crm\""));
 		assertFalse(new File(snippets, "acme-crm").exists());
 	}
+
+	@Test(timeout = 30000)
+	public void recordsAPostedObjectAsOneStepAndKeepsItsId() throws Exception {
+		String snippets = CockpitRemotePackageUtils.prepareDirectory(new File(cockpit.home, "packages").getAbsolutePath(), "ACME");
+		cockpit.profile("acme");
+		RestApiClientBase base = new RestApiClientBase();
+		base.initCockpitConnection("acme", "dev", "acme", "ACME", snippets, "acme-crm");
+		CockpitHttpClient client = base.getClient();
+		CRMOrganizationImpl organization = new CRMOrganizationImpl("ACME", "org-1");
+		organization.setCockpitId("org-id-1");
+		int steps = client.getDeploymentDefinition().getSteps().size();
+
+		client.post(organization);
+		assertEquals(steps + 1, client.getDeploymentDefinition().getSteps().size());
+		assertEquals("org-id-1", organization.getCockpitId());
+	}
 }
