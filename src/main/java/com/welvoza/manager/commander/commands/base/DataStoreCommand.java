@@ -191,8 +191,13 @@ public abstract class DataStoreCommand extends ManagerCommandBase {
                      reader.open(is, file);
 
                      for (ExcelCommandEntry excelCommand : excelCommands) {
-                           dataResponse = processSelect(client, consoleParams, command, reader,
-                                         excelCommand, feature, event, adapterConfig, adapterData);
+                           CockpitAdapterDataMap stepResponse = processSelect(client, consoleParams,
+                                         command, reader, excelCommand, feature, event, adapterConfig, adapterData);
+                           if (dataResponse == null) {
+                                  dataResponse = stepResponse;
+                           } else if (stepResponse != null && stepResponse.getData() != null) {
+                                  stepResponse.getData().forEach(dataResponse::addDataEntry);
+                           }
                      }
               }
 

@@ -117,6 +117,17 @@ public class CsvCommandsTest {
 		assertEquals("[]", records(result).toString());
 	}
 
+	@Test(timeout = 60000)
+	public void readWithTwoStepsGivesTheRecordsOfBoth() throws Exception {
+		fixture.profile("csvdata");
+		File csv = fixture.file("in/people.csv", "id;name\n1;Ann\n2;Bob\n");
+		// each step keeps the records its query lets through
+		CockpitHttpResponse<CockpitGenericData> result = ManagerEventProcessor.processEvent(null, event("{'perform':'csv:read',"
+				+ "'key':'people','params':{'filename':'" + csv.getAbsolutePath() + "'},'steps':[{'query':'$data.id.equals(\\'1\\')'},"
+				+ "{'query':'$data.id.equals(\\'2\\')'}]}"), params("csvdata"), "people", null, null, null, null, null);
+		assertEquals("[1:Ann, 2:Bob]", records(result).toString());
+	}
+
 	private static CockpitHttpResponse<CockpitGenericData> read(File csv) {
 		return ManagerEventProcessor.processEvent(null, event("{'perform':'csv:read','key':'people','params':{'filename':'"
 				+ csv.getAbsolutePath() + "'}}"), params("csvdata"), "people", null, null, null, null, null);
