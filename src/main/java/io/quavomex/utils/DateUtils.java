@@ -122,9 +122,10 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 						formatter = new SimpleDateFormat(format);
 						formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 					}
-					// German weekday names take priority over the requested format.
+					// German weekday names with a time take priority over the requested format;
+					// without a time (no ':') the requested format is kept.
 					if (StringUtils.anyContainedInString(dateString, "Montag", "Dienstag", "Mittwoch", "Donnerstag", "Freitag", "Samstag", "Sonntag")) {
-						formatter = new SimpleDateFormat("EEEE, dd. MMMM yyyy HH:mm", locale);
+						formatter = new SimpleDateFormat(dateString.contains(":") ? "EEEE, dd. MMMM yyyy HH:mm" : format, locale);
 						locale = Locale.GERMANY;
 					} else if (StringUtils.anyContainedInString(dateString, "January", "February", "March", "April", "May", "June", "July", "August",
 							"September", "October", "November", "December")) {

@@ -41,4 +41,10 @@ public class DateUtilsTest {
 	public void dateWithFirstDayOfMonthStartsAtMidnightForAnAfternoonTime() {
 		assertEquals("01.03.2021 00:00", DateUtils.getDateTimeFormatted(DateUtils.getDateWithFirstDayOfMonth(DateUtils.date(4, 3, 2021, 15, 20, 0))));
 	}
+
+	@Test
+	public void germanWeekdayDateWithoutTimeParses() {
+		assertEquals("04.03.2021 00:00", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("Donnerstag, 04. März 2021")));
+		assertEquals("04.03.2021 10:15", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("Donnerstag, 04. März 2021 10:15")));
+	}
 }
