@@ -1070,15 +1070,15 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 	public static Date getLastModifiedFromQuery(Object lastModifiedValue, int fallbackDaysAgo) {
 		Date lastModifiedDate = null;
 		if (lastModifiedValue != null) {
-			// Parse failures are swallowed and leave the result null.
+			// Parse failures are swallowed and leave the result null, so the fallback below applies.
 			try {
 				lastModifiedDate = DateUtils.getDateFromString(lastModifiedValue.toString());
 			} catch (Exception e) {
 			}
 		}
-		// The fallback applies only to a null value, not to an unparseable one. The day count is
-		// added as given, so a past date needs a negative number.
-		if (lastModifiedValue == null) {
+		// The fallback applies whenever no date came out, for a null or an unparseable value. The
+		// day count is added as given, so a past date needs a negative number.
+		if (lastModifiedDate == null) {
 			lastModifiedDate = DateUtils.addDaysFromToday(fallbackDaysAgo);
 		}
 		return lastModifiedDate;

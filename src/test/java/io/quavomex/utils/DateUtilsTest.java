@@ -47,4 +47,9 @@ public class DateUtilsTest {
 		assertEquals("04.03.2021 00:00", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("Donnerstag, 04. März 2021")));
 		assertEquals("04.03.2021 10:15", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("Donnerstag, 04. März 2021 10:15")));
 	}
+
+	@Test
+	public void lastModifiedFromQueryFallsBackForAnUnparseableValue() {
+		assertEquals(DateUtils.getDateFormatted(DateUtils.addDaysFromToday(-3)), DateUtils.getDateFormatted(DateUtils.getLastModifiedFromQuery("2021-13-45T99:00+01:00", -3)));
+	}
 }
