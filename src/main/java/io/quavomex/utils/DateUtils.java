@@ -944,9 +944,8 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 			Calendar cal2 = Calendar.getInstance();
 			cal1.setTime(date1);
 			cal2.setTime(date2);
-			// Only the month field is compared, so January 2020 and January 2021 count as the same
-			// month.
-			boolean sameMonth = cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
+			// The year must match too, so January 2020 and January 2021 are different months.
+			boolean sameMonth = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
 			return sameMonth;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package io.quavomex.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.Date;
 
@@ -51,5 +52,10 @@ public class DateUtilsTest {
 	@Test
 	public void lastModifiedFromQueryFallsBackForAnUnparseableValue() {
 		assertEquals(DateUtils.getDateFormatted(DateUtils.addDaysFromToday(-3)), DateUtils.getDateFormatted(DateUtils.getLastModifiedFromQuery("2021-13-45T99:00+01:00", -3)));
+	}
+
+	@Test
+	public void sameMonthInDifferentYearsIsNotTheSameMonth() {
+		assertFalse(DateUtils.isSameMonth(DateUtils.date(15, 1, 2020), DateUtils.date(15, 1, 2021)));
 	}
 }
