@@ -122,9 +122,10 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 						formatter = new SimpleDateFormat(format);
 						formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 					}
-					// German weekday names take priority over the requested format.
+					// German weekday names with a time take priority over the requested format;
+					// without a time (no ':') the requested format is kept.
 					if (StringUtils.anyContainedInString(dateString, "Montag", "Dienstag", "Mittwoch", "Donnerstag", "Freitag", "Samstag", "Sonntag")) {
-						formatter = new SimpleDateFormat("EEEE, dd. MMMM yyyy HH:mm", locale);
+						formatter = new SimpleDateFormat(dateString.contains(":") ? "EEEE, dd. MMMM yyyy HH:mm" : format, locale);
 						locale = Locale.GERMANY;
 					} else if (StringUtils.anyContainedInString(dateString, "January", "February", "March", "April", "May", "June", "July", "August",
 							"September", "October", "November", "December")) {
@@ -943,9 +944,8 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 			Calendar cal2 = Calendar.getInstance();
 			cal1.setTime(date1);
 			cal2.setTime(date2);
-			// Only the month field is compared, so January 2020 and January 2021 count as the same
-			// month.
-			boolean sameMonth = cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
+			// The year must match too, so January 2020 and January 2021 are different months.
+			boolean sameMonth = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
 			return sameMonth;
 		}
 		return false;
@@ -1069,15 +1069,15 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 	public static Date getLastModifiedFromQuery(Object lastModifiedValue, int fallbackDaysAgo) {
 		Date lastModifiedDate = null;
 		if (lastModifiedValue != null) {
-			// Parse failures are swallowed and leave the result null.
+			// Parse failures are swallowed and leave the result null, so the fallback below applies.
 			try {
 				lastModifiedDate = DateUtils.getDateFromString(lastModifiedValue.toString());
 			} catch (Exception e) {
 			}
 		}
-		// The fallback applies only to a null value, not to an unparseable one. The day count is
-		// added as given, so a past date needs a negative number.
-		if (lastModifiedValue == null) {
+		// The fallback applies whenever no date came out, for a null or an unparseable value. The
+		// day count is added as given, so a past date needs a negative number.
+		if (lastModifiedDate == null) {
 			lastModifiedDate = DateUtils.addDaysFromToday(fallbackDaysAgo);
 		}
 		return lastModifiedDate;

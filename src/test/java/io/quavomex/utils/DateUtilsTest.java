@@ -1,6 +1,7 @@
 package io.quavomex.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.Date;
 
@@ -40,5 +41,21 @@ public class DateUtilsTest {
 	@Test
 	public void dateWithFirstDayOfMonthStartsAtMidnightForAnAfternoonTime() {
 		assertEquals("01.03.2021 00:00", DateUtils.getDateTimeFormatted(DateUtils.getDateWithFirstDayOfMonth(DateUtils.date(4, 3, 2021, 15, 20, 0))));
+	}
+
+	@Test
+	public void germanWeekdayDateWithoutTimeParses() {
+		assertEquals("04.03.2021 00:00", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("Donnerstag, 04. März 2021")));
+		assertEquals("04.03.2021 10:15", DateUtils.getDateTimeFormatted(DateUtils.getDateFromString("Donnerstag, 04. März 2021 10:15")));
+	}
+
+	@Test
+	public void lastModifiedFromQueryFallsBackForAnUnparseableValue() {
+		assertEquals(DateUtils.getDateFormatted(DateUtils.addDaysFromToday(-3)), DateUtils.getDateFormatted(DateUtils.getLastModifiedFromQuery("2021-13-45T99:00+01:00", -3)));
+	}
+
+	@Test
+	public void sameMonthInDifferentYearsIsNotTheSameMonth() {
+		assertFalse(DateUtils.isSameMonth(DateUtils.date(15, 1, 2020), DateUtils.date(15, 1, 2021)));
 	}
 }
